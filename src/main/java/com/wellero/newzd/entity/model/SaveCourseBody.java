@@ -1,0 +1,5 @@
+package com.wellero.newzd.entity.model;
+
+public class SaveCourseBody {
+
+}

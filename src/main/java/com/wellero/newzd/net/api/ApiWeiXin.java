@@ -1,0 +1,7 @@
+package com.wellero.newzd.net.api;
+
+/**
+ * Declares no members; the WeChat calls are declared in ApiService instead.
+ */
+public class ApiWeiXin {
+}

@@ -1,0 +1,56 @@
+package com.wellero.newzd.ui.finance.presenter;
+
+import com.google.gson.JsonObject;
+import com.wellero.newzd.entity.bean.RechargeBean;
+import com.wellero.newzd.entity.type.RechargeType;
+import com.wellero.newzd.net.model.PayModel;
+import com.wellero.newzd.rx.BaseObserver;
+import com.wellero.newzd.rx.RxResultHelper;
+import com.wellero.newzd.ui.finance.contract.RechargeContract;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+public class RechargePresenter implements RechargeContract.Presenter {
+    RechargeContract.View view;
+    protected PayModel model;
+
+    @Inject
+    public RechargePresenter(RechargeContract.View view, PayModel model) {
+        this.view = view;
+        this.model = model;
+        initData();
+    }
+
+
+    private void initData() {
+        List<RechargeBean> datas = new ArrayList<>();
+        for (RechargeType type : RechargeType.array()) {
+            RechargeBean data = new RechargeBean(type);
+            datas.add(data);
+        }
+        view.returnRechargeInfo(datas);
+    }
+
+
+    @Override
+    public void createorder() {
+
+    }
+
+    @Override
+    public void checkAlipayPay(String orderContent, String sign, String orderId, String fee) {
+        model.checkpay(orderContent, sign, orderId, fee).compose(RxResultHelper.<JsonObject>handleResult())
+                .subscribe(new BaseObserver(view) {
+                    @Override
+                    protected void _onNext(JsonObject body) {
+                    }
+
+                    @Override
+                    protected void _onError(String message) {
+                    }
+                });
+    }
+}

@@ -1,0 +1,4 @@
+package com.wellero.newzd.ui.main.model;
+
+public class MainModel {
+}
