@@ -1,0 +1,37 @@
+package com.wellero.newzd.base;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the presenter field declared in BaseActivity. The subclasses' injectors call
+ * injectMPresenter.
+ */
+public final class BaseActivity_MembersInjector<T extends BasePresenter>
+    implements MembersInjector<BaseActivity<T>> {
+  private final Provider<T> mPresenterProvider;
+
+  public BaseActivity_MembersInjector(Provider<T> mPresenterProvider) {
+    assert mPresenterProvider != null;
+    this.mPresenterProvider = mPresenterProvider;
+  }
+
+  public static <T extends BasePresenter> MembersInjector<BaseActivity<T>> create(
+      Provider<T> mPresenterProvider) {
+    return new BaseActivity_MembersInjector<T>(mPresenterProvider);
+  }
+
+  @Override
+  public void injectMembers(BaseActivity<T> instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    instance.mPresenter = mPresenterProvider.get();
+  }
+
+  public static <T extends BasePresenter> void injectMPresenter(
+      BaseActivity<T> instance, Provider<T> mPresenterProvider) {
+    instance.mPresenter = mPresenterProvider.get();
+  }
+}

@@ -1,0 +1,189 @@
+/* Stand-in for the EaseMob chat SDK's EMMessage: one chat message with its sender, receiver,
+ * time, direction, chat type, read state, body and extension attributes. */
+package com.hyphenate.chat;
+
+import com.hyphenate.EMCallBack;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class EMMessage {
+
+    public enum Type {
+        TXT, IMAGE, VIDEO, LOCATION, VOICE, FILE, CMD
+    }
+
+    public enum Direct {
+        SEND, RECEIVE
+    }
+
+    public enum ChatType {
+        Chat, GroupChat, ChatRoom
+    }
+
+    public enum Status {
+        SUCCESS, FAIL, INPROGRESS, CREATE
+    }
+
+    private final Type type;
+    private Direct direct;
+    private ChatType chatType = ChatType.Chat;
+    private Status status = Status.CREATE;
+    private String from;
+    private String to;
+    private long msgTime = System.currentTimeMillis();
+    private boolean unread;
+    private EMMessageBody body;
+    private final Map<String, Object> attributes = new LinkedHashMap<>();
+    private EMCallBack messageStatusCallback;
+
+    private EMMessage(Type type, Direct direct) {
+        this.type = type;
+        this.direct = direct;
+    }
+
+    /** A new message to send, from the logged-in user. */
+    public static EMMessage createSendMessage(Type type) {
+        EMMessage message = new EMMessage(type, Direct.SEND);
+        message.from = EMClient.getInstance().getCurrentUser();
+        return message;
+    }
+
+    /** A new received message, unread, addressed to the logged-in user. */
+    public static EMMessage createReceiveMessage(Type type) {
+        EMMessage message = new EMMessage(type, Direct.RECEIVE);
+        message.to = EMClient.getInstance().getCurrentUser();
+        message.unread = true;
+        return message;
+    }
+
+    /** A new text message from the logged-in user to a user or group id. */
+    public static EMMessage createTxtSendMessage(String content, String to) {
+        EMMessage message = createSendMessage(Type.TXT);
+        message.to = to;
+        message.body = new EMTextMessageBody(content);
+        return message;
+    }
+
+    EMMessage copy() {
+        EMMessage copy = new EMMessage(type, direct);
+        copy.chatType = chatType;
+        copy.status = status;
+        copy.from = from;
+        copy.to = to;
+        copy.msgTime = msgTime;
+        copy.unread = unread;
+        copy.body = body;
+        copy.attributes.putAll(attributes);
+        return copy;
+    }
+
+    public Type getType() {
+        return type;
+    }
+
+    public EMMessageBody getBody() {
+        return body;
+    }
+
+    public void addBody(EMMessageBody body) {
+        this.body = body;
+    }
+
+    public String getFrom() {
+        return from;
+    }
+
+    public void setFrom(String from) {
+        this.from = from;
+    }
+
+    public String getTo() {
+        return to;
+    }
+
+    public void setTo(String to) {
+        this.to = to;
+    }
+
+    /** The other party: the sender of a received message, the receiver of a sent one. */
+    public String getUserName() {
+        return direct == Direct.RECEIVE ? from : to;
+    }
+
+    /** The id of the conversation the message belongs to: the other user, or the group or room. */
+    public String conversationId() {
+        return chatType == ChatType.Chat ? getUserName() : to;
+    }
+
+    public long getMsgTime() {
+        return msgTime;
+    }
+
+    public void setMsgTime(long msgTime) {
+        this.msgTime = msgTime;
+    }
+
+    public Direct direct() {
+        return direct;
+    }
+
+    public void setDirection(Direct direct) {
+        this.direct = direct;
+    }
+
+    public ChatType getChatType() {
+        return chatType;
+    }
+
+    public void setChatType(ChatType chatType) {
+        this.chatType = chatType;
+    }
+
+    public Status status() {
+        return status;
+    }
+
+    public void setStatus(Status status) {
+        this.status = status;
+    }
+
+    public boolean isUnread() {
+        return unread;
+    }
+
+    public void setUnread(boolean unread) {
+        this.unread = unread;
+    }
+
+    public void setMessageStatusCallback(EMCallBack callback) {
+        this.messageStatusCallback = callback;
+    }
+
+    EMCallBack getMessageStatusCallback() {
+        return messageStatusCallback;
+    }
+
+    public void setAttribute(String key, String value) {
+        attributes.put(key, value);
+    }
+
+    public void setAttribute(String key, int value) {
+        attributes.put(key, value);
+    }
+
+    public String getStringAttribute(String key, String defaultValue) {
+        Object value = attributes.get(key);
+        return value instanceof String ? (String) value : defaultValue;
+    }
+
+    public int getIntAttribute(String key, int defaultValue) {
+        Object value = attributes.get(key);
+        return value instanceof Integer ? (Integer) value : defaultValue;
+    }
+
+    @Override
+    public String toString() {
+        return "msg{from:" + from + ", to:" + to + " body:" + body + "}";
+    }
+}

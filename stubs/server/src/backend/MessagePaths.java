@@ -1,0 +1,8 @@
+/* Part of the backend stand-in: the message paths. */
+package backend;
+
+class MessagePaths {
+
+    static void register(BackendServer server) {
+    }
+}
