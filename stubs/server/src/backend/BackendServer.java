@@ -94,6 +94,8 @@ public class BackendServer {
         PayPaths.register(this);
         UpdatePaths.register(this);
         WeChatPaths.register(this);
+        MediaPaths.register(this);
+        ProfilePaths.register(this);
     }
 
     /** Starts on 127.0.0.1 at the given port (0 takes a free one). */

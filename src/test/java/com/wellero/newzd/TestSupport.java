@@ -7,6 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.wellero.newzd.ui.account.LoginManager;
+import com.wellero.newzd.util.Session;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -72,6 +75,13 @@ public final class TestSupport {
             sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Logs in through the app's LoginManager, as the login screen does, and waits for the user. */
+    public static void login(String account, String password) {
+        Session.newInstance().user = null;
+        LoginManager.getInstance().login(account, password);
+        waitUntil(() -> Session.newInstance().user != null);
     }
 
     /** Builds and shows the activity that the given one started last. */
