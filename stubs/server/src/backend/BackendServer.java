@@ -174,7 +174,6 @@ public class BackendServer {
                 Map<String, Object> body = new LinkedHashMap<>();
                 body.put("success", fail.code);
                 body.put("msg", fail.getMessage());
-                body.put("body", null);
                 send(exchange, 200, "application/json", GSON.toJson(body).getBytes(StandardCharsets.UTF_8), request);
                 return;
             }
@@ -187,7 +186,9 @@ public class BackendServer {
                 Map<String, Object> body = new LinkedHashMap<>();
                 body.put("success", 1);
                 body.put("msg", "");
-                body.put("body", reply);
+                if (reply != null) {
+                    body.put("body", reply);
+                }
                 send(exchange, 200, "application/json", GSON.toJson(body).getBytes(StandardCharsets.UTF_8), request);
             }
         } catch (Exception e) {

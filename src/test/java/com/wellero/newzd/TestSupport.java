@@ -14,6 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -37,9 +38,16 @@ public final class TestSupport {
     private TestSupport() {
     }
 
-    /** The running backend stand-in, put back to its seed state. */
+    /**
+     * The running backend stand-in, put back to its seed state. Also turns ButterKnife's click
+     * guard back on: it is re-enabled by a post to the main looper, which a looper reset between
+     * tests drops.
+     */
     public static synchronized BackendServer backend() {
         try {
+            Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
             if (server == null) {
                 server = BackendServer.start(0);
                 System.setProperty(HOST_PROPERTY, server.host());

@@ -2,6 +2,7 @@ package com.wellero.newzd.irecyclerview;
 
 import android.content.Context;
 import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.StaggeredGridLayoutManager;
 import android.util.AttributeSet;
@@ -47,11 +48,17 @@ public class IRecyclerView extends RecyclerView {
         addOnScrollListener(new OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-                if (dy > 0 && !canScrollVertically(1)) {
+                if (dy > 0 && (!canScrollVertically(1) || lastItemShown())) {
                     loadMore();
                 }
             }
         });
+    }
+
+    private boolean lastItemShown() {
+        LayoutManager manager = getLayoutManager();
+        return manager instanceof LinearLayoutManager
+                && ((LinearLayoutManager) manager).findLastVisibleItemPosition() >= manager.getItemCount() - 1;
     }
 
     private void loadMore() {

@@ -28,6 +28,11 @@ import com.wellero.newzd.entity.bean.GroupBean;
 import com.wellero.newzd.entity.bean.UserBean;
 import com.wellero.newzd.entity.type.ChatType;
 import com.wellero.newzd.entity.type.CustomMsgType;
+import com.google.gson.Gson;
+import com.wellero.newzd.ui.detail.GroupChatDetailActivity;
+import com.wellero.newzd.ui.message.PushCardActivity;
+import com.wellero.newzd.ui.myself.CollectionActivity;
+import com.wellero.newzd.ui.detail.UserChatDetailActivity;
 import com.wellero.newzd.ui.widget.chatrow.ChatRowCard;
 import com.wellero.newzd.ui.widget.chatrow.ChatRowCollect;
 import com.wellero.newzd.ui.widget.chatrow.ChatRowCourse;
@@ -49,6 +54,9 @@ public class ChatActivity extends BaseActivity {
      */
     public static final int CHATTYPE_SINGLE = 1;
     public static final int CHATTYPE_GROUP = 2;
+
+    private static final int REQUEST_CARD = 1;
+    private static final int REQUEST_COLLECT = 2;
 
     private ImageView imgBack;
     private TextView tvTitle;
@@ -109,6 +117,17 @@ public class ChatActivity extends BaseActivity {
                 finish();
             }
         });
+        // 右上角进入聊天设置：单聊为对方信息，群聊为群信息
+        findViewById(R.id.img_chat_detail).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (chatType == CHATTYPE_SINGLE) {
+                    UserChatDetailActivity.startAction(ChatActivity.this, toChatUsername);
+                } else {
+                    GroupChatDetailActivity.startAction(ChatActivity.this, toChatUsername);
+                }
+            }
+        });
         // 标题：单聊显示对方名字，群聊显示群名
         if (chatType == CHATTYPE_SINGLE) {
             UserUtils.setUserName(toChatUsername, tvTitle);
@@ -135,6 +154,22 @@ public class ChatActivity extends BaseActivity {
             }
         });
 
+        // 名片从好友中选，收藏从收藏的课程中选，选好后在onActivityResult中发出
+        findViewById(R.id.btn_send_card).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityForResult(new Intent(ChatActivity.this, PushCardActivity.class), REQUEST_CARD);
+            }
+        });
+        findViewById(R.id.btn_send_collect).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(ChatActivity.this, CollectionActivity.class);
+                intent.putExtra("isSelect", true);
+                startActivityForResult(intent, REQUEST_COLLECT);
+            }
+        });
+
         // 分享进来的自定义消息，只发送一次
         String customMsg = getIntent().getStringExtra("customMsg");
         if (!TextUtils.isEmpty(customMsg)) {
@@ -155,6 +190,22 @@ public class ChatActivity extends BaseActivity {
     protected void onPause() {
         EMClient.getInstance().chatManager().removeMessageListener(messageListener);
         super.onPause();
+    }
+
+    /**
+     * 选好的名片或收藏，每个作为一条自定义消息发出
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != RESULT_OK || data == null || (requestCode != REQUEST_CARD && requestCode != REQUEST_COLLECT)) {
+            return;
+        }
+        Integer type = requestCode == REQUEST_CARD ? CustomMsgType.CARD.getValue() : CustomMsgType.COLLECT.getValue();
+        List<?> datalist = (List<?>) data.getSerializableExtra("datalist");
+        for (Object bean : datalist) {
+            sendTextMessage(ChatCommonUtils.CUSTOM_MSG_PREFIX + "\r\n" + "{\"type\":" + type + ",\"content\":" + new Gson().toJson(bean) + "}");
+        }
     }
 
     /**

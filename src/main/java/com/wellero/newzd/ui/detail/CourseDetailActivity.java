@@ -112,9 +112,8 @@ public class CourseDetailActivity extends BaseActivity {
 
             @Override
             public void hrbFailure(Object... params) {
-                // Failures carry an int in params[0], which goes to the int overload of
-                // showShortToast.
-                showShortToast((int) params[0]);
+                // Failures carry the message text in params[0].
+                showShortToast((String) params[0]);
             }
         }));
     }
@@ -180,7 +179,7 @@ public class CourseDetailActivity extends BaseActivity {
 
                             @Override
                             public void hrbFailure(Object... params) {
-                                showShortToast((int) params[0]);
+                                showShortToast((String) params[0]);
                             }
                         }));
                     }

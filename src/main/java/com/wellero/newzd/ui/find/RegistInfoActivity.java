@@ -17,6 +17,7 @@ import com.wellero.newzd.base.BaseActivity;
 import com.wellero.newzd.entity.model.SignUpBody;
 import com.wellero.newzd.entity.type.SexType;
 import com.wellero.newzd.ui.find.contract.RegistInfoContract;
+import com.wellero.newzd.ui.find.model.RegistInfoModel;
 import com.wellero.newzd.ui.find.presenter.RegistInfoPresenter;
 import com.wellero.newzd.ui.view.TitleBarBuilder;
 
@@ -60,7 +61,7 @@ public class RegistInfoActivity extends BaseActivity<RegistInfoPresenter> implem
 
     @Override
     public void initInjector() {
-
+        mPresenter = new RegistInfoPresenter(this, new RegistInfoModel());
     }
 
     @Override

@@ -39,6 +39,7 @@ public class StarFindFragment  extends BaseFragment<StarPresenter>  implements S
 
     @Override
     public void initInjector() {
+        mPresenter = new StarPresenter();
     }
 
     @Override

@@ -70,7 +70,7 @@ public class StarTeacherDetailActivity extends BaseActivity<STDPresenter> implem
 
     @Override
     public void initInjector() {
-
+        mPresenter = new STDPresenter();
     }
 
     @Override

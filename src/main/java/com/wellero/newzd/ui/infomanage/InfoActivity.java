@@ -25,6 +25,7 @@ import com.wellero.newzd.entity.model.UserBody;
 import com.wellero.newzd.injector.component.activity.DaggerInfoComponent;
 import com.wellero.newzd.injector.module.activity.InfoModule;
 import com.wellero.newzd.injector.module.http.ContactHttpModule;
+import com.wellero.newzd.service.CityInitService;
 import com.wellero.newzd.ui.infomanage.contract.InfoContract;
 import com.wellero.newzd.ui.infomanage.presenter.InfoPresenter;
 import com.wellero.newzd.ui.widget.ToolBarBuilder;
@@ -73,6 +74,9 @@ public class InfoActivity extends BaseActivity<InfoPresenter> implements InfoCon
         // appears with empty fields.
         studenfFragemnt = (StudentInfoFragment) getSupportFragmentManager().findFragmentById(R.id.frag_student);
         getSupportFragmentManager().beginTransaction().hide(studenfFragemnt).commit();
+
+        // The city table that SetLocationActivity lists is filled once, in the background.
+        startService(new Intent(this, CityInitService.class));
     }
 
 

@@ -120,9 +120,8 @@ public class AddCourseActivity extends BaseActivity {
 
                     @Override
                     public void hrbFailure(Object... objects) {
-                        // objects[0] is cast to int and used as a string resource id for the
-                        // toast.
-                        showShortToast((int) objects[0]);
+                        // objects[0] is the failure message.
+                        showShortToast((String) objects[0]);
                     }
                 }));
     }

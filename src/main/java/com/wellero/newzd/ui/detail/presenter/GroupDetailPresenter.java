@@ -76,11 +76,10 @@ public class GroupDetailPresenter implements GroupDetailContract.Presenter {
     @Override
     public void exit() {
         Observable<ResponseInfo> observable;
-        // The branches are the reverse of getDetail: here the GROUP type goes to the group model.
         if (view.getGroupType() == ChatType.GROUP.getValue()) {
-            observable = groupModel.getGroupDetail(view.getGroupId());
+            observable = chatRoomModel.exitChatRoom(view.getGroupId());
         } else {
-            observable = chatRoomModel.getChatRoomDetail(view.getGroupId());
+            observable = groupModel.exitGroup(view.getGroupId());
         }
 
         // Uses io_main rather than handleResult, and the observer receives a message string

@@ -2,12 +2,16 @@ package com.wellero.newzd.ui.finance.presenter;
 
 import com.google.gson.JsonObject;
 import com.wellero.newzd.app.AppManager;
+import com.wellero.newzd.base.BasePresenter;
+import com.wellero.newzd.entity.bean.TradeBean;
+import com.wellero.newzd.entity.type.PayType;
 import com.wellero.newzd.net.model.PayModel;
 import com.wellero.newzd.rx.BaseObserver;
 import com.wellero.newzd.rx.RxResultHelper;
 import com.wellero.newzd.ui.finance.PayViewActivity;
 import com.wellero.newzd.ui.finance.contract.PayViewContract;
 import com.wellero.newzd.util.CompareUtils;
+import com.wellero.newzd.util.MoneyUtils;
 import com.wellero.newzd.util.Session;
 import com.wellero.newzd.util.ToastUtil;
 
@@ -25,7 +29,19 @@ public class PayViewPersenter implements PayViewContract.Presenter {
 
     @Override
     public void createorder() {
+        model.createorder(view.getFee(), PayType.ALIPAY.getValue(), view.getOrderName(), view.getOrderContent()).compose(RxResultHelper.<JsonObject>handleResult())
+                .subscribe(new BaseObserver(view) {
+                    @Override
+                    protected void _onNext(JsonObject body) {
+                        TradeBean mTradeBean = BasePresenter.gson.fromJson(body, TradeBean.class);
+                        view.returnPayInfo(mTradeBean.getOrderParam(), mTradeBean.getSign(), mTradeBean.getTrade_no(), MoneyUtils.MoneyFomatWithTwoPoint(view.getFee()));
+                    }
 
+                    @Override
+                    protected void _onError(String message) {
+                        ToastUtil.showShort(message);
+                    }
+                });
     }
 
     /**
@@ -35,7 +51,7 @@ public class PayViewPersenter implements PayViewContract.Presenter {
      */
     @Override
     public void buy(final boolean isByWallet) {
-        model.buy(view.getCcrid()).compose(RxResultHelper.<JsonObject>handleResult())
+        model.cwBuy(view.getCcrid()).compose(RxResultHelper.<JsonObject>handleResult())
                 .subscribe(new BaseObserver(view) {
                     @Override
                     protected void _onNext(JsonObject body) {

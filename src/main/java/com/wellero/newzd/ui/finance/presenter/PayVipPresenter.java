@@ -4,15 +4,18 @@ import com.google.gson.JsonObject;
 import com.wellero.newzd.R;
 import com.wellero.newzd.app.AppManager;
 import com.wellero.newzd.base.BasePresenter;
+import com.wellero.newzd.entity.bean.TradeBean;
 import com.wellero.newzd.entity.model.BuyVip;
 import com.wellero.newzd.entity.model.UserBody;
 import com.wellero.newzd.entity.model.UserDetail;
+import com.wellero.newzd.entity.type.PayType;
 import com.wellero.newzd.net.model.PayModel;
 import com.wellero.newzd.rx.BaseObserver;
 import com.wellero.newzd.rx.RxResultHelper;
 import com.wellero.newzd.ui.finance.PayVipActivity;
 import com.wellero.newzd.ui.finance.contract.PayVipContract;
 import com.wellero.newzd.util.CompareUtils;
+import com.wellero.newzd.util.MoneyUtils;
 import com.wellero.newzd.util.Session;
 import com.wellero.newzd.util.ToastUtil;
 
@@ -70,7 +73,19 @@ public class PayVipPresenter implements PayVipContract.Presenter {
 
     @Override
     public void createorder() {
+        model.createorder(view.getFee(), PayType.ALIPAY.getValue(), view.getOrderName(), view.getOrderContent()).compose(RxResultHelper.<JsonObject>handleResult())
+                .subscribe(new BaseObserver(view) {
+                    @Override
+                    protected void _onNext(JsonObject body) {
+                        TradeBean mTradeBean = BasePresenter.gson.fromJson(body, TradeBean.class);
+                        view.returnPayInfo(mTradeBean.getOrderParam(), mTradeBean.getSign(), mTradeBean.getTrade_no(), MoneyUtils.MoneyFomatWithTwoPoint(view.getFee()));
+                    }
 
+                    @Override
+                    protected void _onError(String message) {
+                        ToastUtil.showShort(message);
+                    }
+                });
     }
 
     /**

@@ -55,7 +55,7 @@ public class MainPresenter implements MainContract.Presenter {
                             Session.newInstance().sp = BaseApplication.getAppContext().getSharedPreferences("userInfo",
                                     Context.MODE_PRIVATE);
                         }
-                        if (mUpdateModel.equals(Session.newInstance().sp.getString("version", "")) && !Session.newInstance().sp.getBoolean("type", false)) {
+                        if (!mUpdateModel.getSM_VERSION_USERSHOW().equals(Session.newInstance().sp.getString("version", "")) || !Session.newInstance().sp.getBoolean("type", false)) {
                             MainPresenter.this.view.showUpDateDialog(mUpdateModel);
                         }
                     }

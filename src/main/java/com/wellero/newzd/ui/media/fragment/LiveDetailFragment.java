@@ -67,7 +67,8 @@ public class LiveDetailFragment extends BaseFragment<LiveDetailPresenter> implem
         // Works only for instances made by newInstance; without arguments getArguments() is null
         // and this line throws. The "live_id" key must match newInstance.
         lrid = getArguments().getInt("live_id");
-
+        if (liveDetail != null)
+            setLiveDatail(liveDetail);
     }
 
     @Override
@@ -90,7 +91,8 @@ public class LiveDetailFragment extends BaseFragment<LiveDetailPresenter> implem
         // checkNotNull throws NullPointerException on null, so the bean used below is never
         // missing.
         liveDetail = Preconditions.checkNotNull(liveBean);
-        if (liveDetail != null) {
+        // The detail may come before this page's view is made; init shows it then.
+        if (tvLiveTitle != null) {
             tvLiveTitle.setText(liveDetail.getName());
             tvLiveDesc.setText(Html.fromHtml(liveDetail.getIntro()));
             tvTeacherName.setText(liveDetail.getTchname());

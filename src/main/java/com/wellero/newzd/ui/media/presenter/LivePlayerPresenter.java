@@ -110,11 +110,11 @@ public class LivePlayerPresenter implements LiveePlayerContract.Presenter {
     }
 
     public void inRoom() {
-        model.visit(view.getId()).compose(RxResultHelper.io_main());
+        model.visit(view.getId()).compose(RxResultHelper.io_main()).subscribe(o -> { }, e -> { });
     }
 
     public void outRoom() {
-        model.leave(view.getId()).compose(RxResultHelper.io_main());
+        model.leave(view.getId()).compose(RxResultHelper.io_main()).subscribe(o -> { }, e -> { });
     }
 
     /**

@@ -1,0 +1,176 @@
+package com.wellero.newzd.find;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.wellero.newzd.R;
+import com.wellero.newzd.TestSupport;
+import com.wellero.newzd.ui.find.RegistInfoActivity;
+import com.wellero.newzd.ui.find.traininfo.TrainInfoDetailActivity;
+import com.wellero.newzd.ui.main.MainActivity;
+import com.wellero.newzd.ui.media.CoursePlayerActivity;
+import com.wellero.newzd.ui.media.LivePlayerActivity;
+import com.wellero.newzd.ui.view.ViewTag;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Find tab: courses by category with paging, lives, training info and its sign-up. */
+@RunWith(RobolectricTestRunner.class)
+public class FindTest {
+
+    private MainActivity main;
+
+    @Before
+    public void setUp() {
+        TestSupport.backend();
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tv_main_find).performClick();
+        TestSupport.settle(200);
+    }
+
+    @Test
+    public void coursesOpenTheTappedCourse() {
+        RecyclerView list = main.findViewById(R.id.irc_find_course);
+        TestSupport.waitUntil(() -> TestSupport.texts(list).contains("高效团队管理"));
+        itemWithText(list, "领导力入门").performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(CoursePlayerActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(2, next.getIntExtra("ccrid", 0));
+    }
+
+    @Test
+    public void categoryPopupFiltersBySecondAndFirstLevel() {
+        RecyclerView list = main.findViewById(R.id.irc_find_course);
+        TestSupport.waitUntil(() -> TestSupport.texts(list).contains("高效团队管理"));
+
+        pickCategory("编程");
+        TestSupport.waitUntil(() -> !TestSupport.texts(list).contains("高效团队管理"));
+        List<String> texts = TestSupport.texts(list);
+        assertTrue(texts.contains("Java 编程基础"));
+        assertFalse(texts.contains("Python 数据分析"));
+
+        // the "全部" of the second group (技术) stands for the whole first-level category
+        pickCategory(2, "全部");
+        TestSupport.waitUntil(() -> TestSupport.texts(list).contains("Python 数据分析"));
+        texts = TestSupport.texts(list);
+        assertTrue(texts.contains("Java 编程基础"));
+        assertFalse(texts.contains("领导力入门"));
+    }
+
+    @Test
+    public void livesShowTheirStatusAndOpenTheRoom() {
+        RecyclerView list = main.findViewById(R.id.rcv_live);
+        TestSupport.waitUntil(() -> TestSupport.texts(list).contains("直播：Java 进阶"));
+        List<String> texts = TestSupport.texts(list);
+        assertTrue(texts.contains("正在直播"));
+        assertTrue(texts.contains("直播报名中"));
+
+        itemWithText(list, "直播：Java 进阶").performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(LivePlayerActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(2, next.getIntExtra(LivePlayerActivity.LIVE_ID, 0));
+    }
+
+    @Test
+    public void trainingDetailAndSignUpOnce() {
+        TestSupport.login("student", "abc123");
+        RecyclerView list = main.findViewById(R.id.irc_info);
+        TestSupport.waitUntil(() -> TestSupport.texts(list).contains("数据分析实战训练营"));
+        itemWithText(list, "数据分析实战训练营").performClick();
+        Activity detail = TestSupport.startNext(main);
+        assertTrue(detail instanceof TrainInfoDetailActivity);
+        TestSupport.waitUntil(() -> TestSupport.texts(detail.getWindow().getDecorView()).contains("从 Excel 到 Python 的数据分析实训。"));
+
+        detail.findViewById(R.id.btn_info_detail_confirm).performClick();
+        Activity form = TestSupport.startNext(detail);
+        assertTrue(form instanceof RegistInfoActivity);
+        ((EditText) form.findViewById(R.id.tv_addinfo_name)).setText("张同学");
+        ((EditText) form.findViewById(R.id.tv_addinfo_phone)).setText("13800000001");
+        form.findViewById(R.id.btn_info_detail_confirm).performClick();
+        TestSupport.waitUntil(form::isFinishing);
+        List<JsonObject> signups = TestSupport.backend().store().table("signups");
+        assertEquals(1, signups.size());
+        assertEquals(102, signups.get(0).get("ecid").getAsInt());
+        assertEquals("张同学", signups.get(0).get("name").getAsString());
+
+        // a second sign-up for the same training is refused and the form stays open
+        Activity again = Robolectric.buildActivity(RegistInfoActivity.class,
+                new Intent().putExtra("id", 102)).setup().get();
+        again.findViewById(R.id.btn_info_detail_confirm).performClick();
+        TestSupport.settle(1000);
+        assertFalse(again.isFinishing());
+        assertEquals(1, TestSupport.backend().store().table("signups").size());
+    }
+
+    /** Opens the category popup and taps the tag with the text (in the given group, counted from 0). */
+    private void pickCategory(String tag) {
+        pickCategory(-1, tag);
+    }
+
+    private void pickCategory(int group, String tag) {
+        main.findViewById(R.id.ly_find_course_all).performClick();
+        TestSupport.settle(200);
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        RecyclerView right = popup.getContentView().findViewById(R.id.irc_pop_gory);
+        View scope = right;
+        if (group >= 0) {
+            right.scrollToPosition(group);
+            TestSupport.settle(100);
+            scope = itemWithText(right, group == 2 ? "技术" : "管理");
+        }
+        View view = textView(scope, tag);
+        while (!(view instanceof ViewTag)) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        TestSupport.settle(200);
+    }
+
+    /** The list row (a RecyclerView's child) that shows the text, scrolling the list down to it. */
+    private static View itemWithText(View root, String text) {
+        View view = textView(root, text);
+        for (int i = 0; view == null && i < 20; i++) {
+            root.scrollBy(0, 200);
+            TestSupport.settle(40);
+            view = textView(root, text);
+        }
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    private static View textView(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = textView(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,145 @@
+package com.wellero.newzd.home;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.wellero.newzd.R;
+import com.wellero.newzd.TestSupport;
+import com.wellero.newzd.ui.home.HomeFragment;
+import com.wellero.newzd.ui.home.SearchResourceActivity;
+import com.wellero.newzd.ui.main.MainActivity;
+import com.wellero.newzd.ui.media.CoursePlayerActivity;
+import com.wellero.newzd.ui.media.LivePlayerActivity;
+import com.wellero.newzd.ui.widget.flashview.FlashView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Home tab: banners and recommended courses from the index; search of courses and lives. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+
+    @Before
+    public void setUp() {
+        TestSupport.backend();
+    }
+
+    @Test
+    public void homeShowsBannersAndRecommendedCoursesAndOpensOne() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View list = main.findViewById(R.id.icv_home);
+        FlashView banner = find(list, FlashView.class);
+        TestSupport.waitUntil(() -> banner.getVisibility() == View.VISIBLE);
+        assertTrue(TestSupport.texts(banner).contains("直播：团队管理答疑"));
+
+        itemWithText(list, "直播：Java 进阶").performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(LivePlayerActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(2, next.getIntExtra(LivePlayerActivity.LIVE_ID, 0));
+
+        itemWithText(list, "领导力入门").performClick();
+        next = shadowOf(main).getNextStartedActivity();
+        assertEquals(CoursePlayerActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(2, next.getIntExtra("ccrid", 0));
+        // only the recommended courses are on the home list
+        itemWithText(list, "项目管理实战");
+        assertFalse(TestSupport.texts(list).contains("Android 开发入门"));
+    }
+
+    @Test
+    public void searchFindsCoursesAndLivesByName() {
+        SearchResourceActivity search = Robolectric.buildActivity(SearchResourceActivity.class).setup().get();
+        assertTrue(TestSupport.texts(search.findViewById(R.id.vpi_search)).contains("直播"));
+        View courses = ((ViewGroup) search.findViewById(R.id.vp_search)).getChildAt(0);
+        View lives = ((ViewGroup) search.findViewById(R.id.vp_search)).getChildAt(1);
+        type(search, "数据");
+        TestSupport.waitUntil(() -> TestSupport.texts(courses).contains("Python 数据分析")
+                && TestSupport.texts(lives).contains("直播：数据分析实战"));
+        assertTrue(TestSupport.texts(courses).contains("Excel 数据透视"));
+        assertFalse(TestSupport.texts(courses).contains("高效团队管理"));
+        assertFalse(TestSupport.texts(lives).contains("直播：Java 进阶"));
+
+        itemWithText(courses, "Excel 数据透视").performClick();
+        Intent next = shadowOf(search).getNextStartedActivity();
+        assertEquals(CoursePlayerActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(8, next.getIntExtra("ccrid", 0));
+    }
+
+    @Test
+    public void searchThatMatchesNothingEmptiesTheListsAndAnEmptyKeywordSendsNothing() {
+        SearchResourceActivity search = Robolectric.buildActivity(SearchResourceActivity.class).setup().get();
+        View courses = ((ViewGroup) search.findViewById(R.id.vp_search)).getChildAt(0);
+        type(search, "编程");
+        TestSupport.waitUntil(() -> TestSupport.texts(courses).contains("Java 编程基础"));
+        type(search, "没有这门课");
+        TestSupport.waitUntil(() -> !TestSupport.texts(courses).contains("Java 编程基础"));
+        type(search, "");
+        TestSupport.settle(500);
+        assertFalse(TestSupport.texts(courses).contains("Java 编程基础"));
+    }
+
+    private static void type(Activity search, String text) {
+        EditText box = search.findViewById(R.id.edt_search);
+        box.setText(text);
+        box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+    }
+
+    /** The list row (a RecyclerView's child) that shows the text, scrolling the list down to it. */
+    static View itemWithText(View root, String text) {
+        View view = textView(root, text);
+        for (int i = 0; view == null && i < 20; i++) {
+            root.scrollBy(0, 200);
+            TestSupport.settle(40);
+            view = textView(root, text);
+        }
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    private static View textView(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = textView(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static <T> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = find(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
