@@ -17,6 +17,8 @@ import com.wellero.newzd.ui.find.traininfo.SecretaryOpenActivity;
 import com.wellero.newzd.ui.home.MoreFriendActivity;
 import com.wellero.newzd.ui.main.MainActivity;
 
+import backend.BackendServer;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,9 +37,11 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class FindScreensTest {
 
+    private BackendServer server;
+
     @Before
     public void setUp() {
-        TestSupport.backend();
+        server = TestSupport.backend();
         TestSupport.login("student", "abc123");
     }
 
@@ -51,7 +55,7 @@ public class FindScreensTest {
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         TestSupport.waitUntil(detail::isFinishing);
-        assertNull(TestSupport.backend().store().find("accourses", "acid", 1));
+        assertNull(server.store().find("accourses", "acid", 1));
     }
 
     @Test
@@ -59,7 +63,7 @@ public class FindScreensTest {
         Activity detail = Robolectric.buildActivity(CourseDetailActivity.class, new Intent().putExtra("acid", 99)).setup().get();
         TestSupport.settle(1000);
         assertFalse(detail.isFinishing());
-        assertEquals(2, TestSupport.backend().store().table("accourses").size());
+        assertEquals(2, server.store().table("accourses").size());
     }
 
     @Test

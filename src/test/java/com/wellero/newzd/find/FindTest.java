@@ -19,6 +19,8 @@ import com.wellero.newzd.ui.media.CoursePlayerActivity;
 import com.wellero.newzd.ui.media.LivePlayerActivity;
 import com.wellero.newzd.ui.view.ViewTag;
 
+import backend.BackendServer;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,9 +41,11 @@ public class FindTest {
 
     private MainActivity main;
 
+    private BackendServer server;
+
     @Before
     public void setUp() {
-        TestSupport.backend();
+        server = TestSupport.backend();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.tv_main_find).performClick();
         TestSupport.settle(200);
@@ -107,7 +111,7 @@ public class FindTest {
         ((EditText) form.findViewById(R.id.tv_addinfo_phone)).setText("13800000001");
         form.findViewById(R.id.btn_info_detail_confirm).performClick();
         TestSupport.waitUntil(form::isFinishing);
-        List<JsonObject> signups = TestSupport.backend().store().table("signups");
+        List<JsonObject> signups = server.store().table("signups");
         assertEquals(1, signups.size());
         assertEquals(102, signups.get(0).get("ecid").getAsInt());
         assertEquals("张同学", signups.get(0).get("name").getAsString());
@@ -118,7 +122,7 @@ public class FindTest {
         again.findViewById(R.id.btn_info_detail_confirm).performClick();
         TestSupport.settle(1000);
         assertFalse(again.isFinishing());
-        assertEquals(1, TestSupport.backend().store().table("signups").size());
+        assertEquals(1, server.store().table("signups").size());
     }
 
     /** Opens the category popup and taps the tag with the text (in the given group, counted from 0). */
