@@ -55,10 +55,13 @@ public class IRecyclerView extends RecyclerView {
         });
     }
 
+    /**
+     * 最后一条数据行可见（底部 View 不在加载时高度为 0，不算可见）
+     */
     private boolean lastItemShown() {
         LayoutManager manager = getLayoutManager();
         return manager instanceof LinearLayoutManager
-                && ((LinearLayoutManager) manager).findLastVisibleItemPosition() >= manager.getItemCount() - 1;
+                && ((LinearLayoutManager) manager).findLastVisibleItemPosition() >= manager.getItemCount() - 1 - (loadMoreEnabled ? 1 : 0);
     }
 
     private void loadMore() {

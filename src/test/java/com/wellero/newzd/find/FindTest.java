@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.wellero.newzd.R;
 import com.wellero.newzd.TestSupport;
+import com.wellero.newzd.irecyclerview.IRecyclerView;
 import com.wellero.newzd.ui.find.RegistInfoActivity;
 import com.wellero.newzd.ui.find.traininfo.TrainInfoDetailActivity;
 import com.wellero.newzd.ui.main.MainActivity;
@@ -59,6 +60,22 @@ public class FindTest {
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(CoursePlayerActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(2, next.getIntExtra("ccrid", 0));
+    }
+
+    @Test
+    public void scrollingToTheEndLoadsTheNextPageAndStopsAtTheLast() {
+        IRecyclerView list = main.findViewById(R.id.irc_find_course);
+        TestSupport.waitUntil(() -> TestSupport.texts(list).contains("高效团队管理"));
+        assertEquals(10, list.getIAdapter().getItemCount());
+
+        itemWithText(list, "跨部门协作");
+        assertEquals(12, list.getIAdapter().getItemCount());
+        for (int i = 0; i < 5; i++) {
+            list.scrollBy(0, 400);
+            TestSupport.settle(100);
+        }
+        assertTrue(TestSupport.texts(list).contains("没有更多了"));
+        assertEquals(12, list.getIAdapter().getItemCount());
     }
 
     @Test

@@ -9,14 +9,18 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.wellero.newzd.R;
 import com.wellero.newzd.TestSupport;
 import com.wellero.newzd.ui.home.HomeFragment;
+import com.wellero.newzd.ui.home.MoreFriendActivity;
 import com.wellero.newzd.ui.home.SearchResourceActivity;
 import com.wellero.newzd.ui.main.MainActivity;
 import com.wellero.newzd.ui.media.CoursePlayerActivity;
 import com.wellero.newzd.ui.media.LivePlayerActivity;
 import com.wellero.newzd.ui.widget.flashview.FlashView;
+
+import backend.BackendServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,18 +28,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Home tab: banners and recommended courses from the index; search of courses and lives. */
+/** Home tab: banners, recommended courses and suggested people from the index; search of courses and lives. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 
+    private BackendServer server;
+
     @Before
     public void setUp() {
-        TestSupport.backend();
+        server = TestSupport.backend();
     }
 
     @Test
@@ -58,6 +66,33 @@ public class HomeTest {
         // only the recommended courses are on the home list
         itemWithText(list, "项目管理实战");
         assertFalse(TestSupport.texts(list).contains("Android 开发入门"));
+    }
+
+    @Test
+    public void homeSuggestsPeopleAndAddSendsOneFriendRequest() {
+        TestSupport.login("student", "abc123");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View list = main.findViewById(R.id.icv_home);
+        View card = itemWithText(list, "王磊");
+        // the teacher is already a friend, so only wanglei is suggested
+        assertFalse(TestSupport.texts(list).contains("李老师"));
+
+        card.findViewById(R.id.tv_item_inter_add).performClick();
+        TestSupport.waitUntil(() -> applies(3).size() == 1);
+        assertEquals(3, applies(3).get(0).get("status").getAsInt());
+        // sent again: the backend keeps the one pending request
+        card.findViewById(R.id.tv_item_inter_add).performClick();
+        TestSupport.settle(500);
+        assertEquals(1, applies(3).size());
+
+        // the row's last card opens the more-friends screen
+        ViewGroup row = (ViewGroup) card.getParent();
+        row.getChildAt(row.getChildCount() - 1).findViewById(R.id.img_more).performClick();
+        assertTrue(TestSupport.startNext(main) instanceof MoreFriendActivity);
+    }
+
+    private List<JsonObject> applies(int toid) {
+        return server.store().where("friend_applies", r -> r.get("fromid").getAsInt() == 1 && r.get("toid").getAsInt() == toid);
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.wellero.newzd.entity.bean.UserBean;
 import com.wellero.newzd.irecyclerview.IRecyclerView;
 import com.wellero.newzd.ui.home.adapter.AdapterMore;
 import com.wellero.newzd.ui.home.contract.MoreContract;
+import com.wellero.newzd.ui.home.model.MoreModel;
 import com.wellero.newzd.ui.home.presenter.MorePresenter;
 import com.wellero.newzd.ui.view.TitleBarBuilder;
 import com.wellero.newzd.util.ToastUtil;
@@ -23,8 +24,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Screen that lists users in a list with pull-to-refresh and load-more. initInjector is empty, so
- * this class supplies no presenter.
+ * Screen that lists users in a list with pull-to-refresh and load-more. Its presenter sends the
+ * friend requests of the rows' "add" buttons.
  */
 public class MoreFriendActivity extends BaseActivity<MorePresenter> implements MoreContract.View {
 
@@ -43,7 +44,7 @@ public class MoreFriendActivity extends BaseActivity<MorePresenter> implements M
 
     @Override
     public void initInjector() {
-
+        mPresenter = new MorePresenter(this, new MoreModel());
     }
 
     @Override

@@ -9,6 +9,7 @@ import com.wellero.newzd.base.CommonRecyclViewAdapter;
 import com.wellero.newzd.entity.RecycleViewHolder;
 import com.wellero.newzd.entity.bean.UserBean;
 import com.wellero.newzd.entity.type.PlaceHolderType;
+import com.wellero.newzd.ui.home.MoreFriendActivity;
 
 import java.util.List;
 
@@ -31,6 +32,7 @@ public class AdapterMore extends CommonRecyclViewAdapter<UserBean> {
             ((RecycleViewHolder) holder).setOnClickListener(R.id.tv_more_add, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    ((MoreFriendActivity) mContext).getPresenter().applyForFriend(userBean.getUserid());
                 }
             });
 

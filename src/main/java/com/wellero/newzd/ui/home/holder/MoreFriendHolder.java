@@ -29,12 +29,8 @@ public class MoreFriendHolder extends IViewHolder<List<FriendBean>> {
         super.setData(data);
         // Cleared first so that rebinding a recycled holder does not append to the previous row.
         friendList.clear();
-        // 用占位数据填充friendList，末尾的空项显示"更多"
-        for (int i=0;i< 5;i++){
-            FriendBean friendBean = new FriendBean();
-            friendBean.setName("张三");
-        friendList.add(friendBean);
-        }
+        // 推荐的人填入friendList，末尾的空项显示"更多"
+        friendList.addAll(data);
         // This nameless last entry is drawn as the "more" button by AddFriendHolder.
         FriendBean friendBean = new FriendBean();
        friendList.add(friendBean);

@@ -5,9 +5,11 @@ import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 import com.wellero.newzd.entity.bean.BannerBean;
 import com.wellero.newzd.entity.bean.CourseBean;
+import com.wellero.newzd.entity.bean.FriendBean;
 import com.wellero.newzd.entity.bean.LiveBean;
 import com.wellero.newzd.entity.bean.PageBean;
 import com.wellero.newzd.entity.model.IndexModel;
+import com.wellero.newzd.net.api.HttpRequestBack;
 import com.wellero.newzd.net.model.HomeModel;
 import com.wellero.newzd.rx.BaseObserver;
 import com.wellero.newzd.rx.RxResultHelper;
@@ -36,6 +38,17 @@ public class HomePresenter implements HomeContract.Presenter {
 
     @Override
     public void applyForFriend(Integer friendID) {
+        new com.wellero.newzd.ui.home.model.HomeModel().applyForFriend(friendID, new HttpRequestBack() {
+            @Override
+            public void hrbSuccess(Object... args) {
+                view.showSuccess("好友申请已发送");
+            }
+
+            @Override
+            public void hrbFailure(Object... args) {
+                ToastUtil.showShort((String) args[0]);
+            }
+        });
     }
 
     public void getIndex() {
@@ -68,6 +81,15 @@ public class HomePresenter implements HomeContract.Presenter {
                                 model.setCourseBean(bean);
                                 modelList.add(model);
                             }
+                        }
+
+                        // The people the backend suggests make one row after the courses.
+                        if (result.has("fripagelist")) {
+                            PageBean<FriendBean> fripagelist = gson.fromJson(result.get("fripagelist"), new TypeToken<PageBean<FriendBean>>() {
+                            }.getType());
+                            IndexModel model = new IndexModel();
+                            model.setFripagelist(fripagelist.getResult());
+                            modelList.add(model);
                         }
 
                         // The home list is delivered before the banners. Banners are sent only
