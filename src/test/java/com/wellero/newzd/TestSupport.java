@@ -33,6 +33,9 @@ public final class TestSupport {
     /** The system property that net/api/ApiType reads for the backend's address. */
     public static final String HOST_PROPERTY = "newzd.host";
 
+    /** The one it reads for WeChat's sign-in paths, which the stand-in serves too. */
+    public static final String WECHAT_HOST_PROPERTY = "newzd.wechat.host";
+
     private static BackendServer server;
 
     private TestSupport() {
@@ -51,6 +54,7 @@ public final class TestSupport {
             if (server == null) {
                 server = BackendServer.start(0);
                 System.setProperty(HOST_PROPERTY, server.host());
+                System.setProperty(WECHAT_HOST_PROPERTY, server.host());
             } else {
                 server.reset();
             }

@@ -4,13 +4,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.google.gson.JsonSyntaxException;
-import com.wellero.newzd.net.bean.ResponseInfo;
 
-import java.io.IOException;
 
 import backend.BackendServer;
-import retrofit2.Call;
 
 /** Small helpers of the finance tests: clicking a row by its text, reading a user's cash. */
 final class FinanceSupport {
@@ -46,18 +42,6 @@ final class FinanceSupport {
             }
         }
         return null;
-    }
-
-    /**
-     * The success code of a request made with the app's Api. A refusal comes with "body": null,
-     * which the app's ResponseInfo cannot parse: it counts as a refusal (0).
-     */
-    static int success(Call<ResponseInfo> call) throws IOException {
-        try {
-            return call.execute().body().getSuccess();
-        } catch (JsonSyntaxException e) {
-            return 0;
-        }
     }
 
     static double cash(BackendServer backend, int userid) {

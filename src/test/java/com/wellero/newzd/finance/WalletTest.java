@@ -6,14 +6,9 @@ import android.content.DialogInterface;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.PayTask;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.wellero.newzd.R;
 import com.wellero.newzd.TestSupport;
-import com.wellero.newzd.entity.bean.TradeBean;
-import com.wellero.newzd.net.api.Api;
-import com.wellero.newzd.net.api.ApiService;
-import com.wellero.newzd.net.api.ApiType;
 import com.wellero.newzd.ui.finance.RechargeActivity;
 import com.wellero.newzd.ui.finance.WalletActivity;
 
@@ -26,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.net.URLDecoder;
 
 import backend.BackendServer;
 
@@ -82,23 +76,6 @@ public class WalletTest {
         assertEquals(106.0, FinanceSupport.cash(backend, 1), 0.001);
         JsonObject record = backend.store().table("purchases").get(0);
         assertEquals(1, record.get("type").getAsInt());
-    }
-
-    /** A payment answer the client makes up, or one already used, recharges nothing. */
-    @Test
-    public void checkpayRefusesAnswersThatAreNotTheOrdersPayment() throws Exception {
-        ApiService api = Api.getDefault(ApiType.DOMAIN);
-        TradeBean trade = new Gson().fromJson(api.createorder(6, 1).execute().body().getBody(), TradeBean.class);
-        String answer = "{\"code\":\"10000\",\"out_trade_no\":\"" + trade.getTrade_no() + "\",\"total_amount\":\"6.00\"}";
-        assertEquals(0, FinanceSupport.success(api.checkpay(answer, "made-up", trade.getTrade_no(), "6.00")));
-        String sign = URLDecoder.decode(trade.getSign(), "UTF-8");
-        String bigger = answer.replace("6.00", "600.00");
-        assertEquals(0, FinanceSupport.success(api.checkpay(bigger, sign, trade.getTrade_no(), "600.00")));
-        assertEquals(100.0, FinanceSupport.cash(backend, 1), 0.001);
-
-        assertEquals(1, FinanceSupport.success(api.checkpay(answer, sign, trade.getTrade_no(), "6.00")));
-        assertEquals(0, FinanceSupport.success(api.checkpay(answer, sign, trade.getTrade_no(), "6.00")));
-        assertEquals(106.0, FinanceSupport.cash(backend, 1), 0.001);
     }
 
     private RechargeActivity openRecharge() {

@@ -41,6 +41,7 @@ public class PushTest {
 
     @Before
     public void setUp() {
+        TestSupport.backend();
         app = RuntimeEnvironment.getApplication();
         EventBus.getDefault().register(this);
     }
