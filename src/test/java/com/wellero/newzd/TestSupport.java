@@ -25,8 +25,8 @@ import backend.BackendServer;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Shared by the tests: one backend stand-in per JVM on a free port, with the app's host setting
- * pointed at it, and waits that let the app's background requests finish.
+ * Shared by the tests: one backend stand-in per Robolectric sandbox on a free port, with the app's
+ * host setting pointed at it, and waits that let the app's background requests finish.
  */
 public final class TestSupport {
 
@@ -53,11 +53,12 @@ public final class TestSupport {
             enabled.setBoolean(null, true);
             if (server == null) {
                 server = BackendServer.start(0);
-                System.setProperty(HOST_PROPERTY, server.host());
-                System.setProperty(WECHAT_HOST_PROPERTY, server.host());
             } else {
                 server.reset();
             }
+            // Set on every call: a test in another Robolectric sandbox has its own stand-in.
+            System.setProperty(HOST_PROPERTY, server.host());
+            System.setProperty(WECHAT_HOST_PROPERTY, server.host());
             return server;
         } catch (Exception e) {
             throw new IllegalStateException(e);

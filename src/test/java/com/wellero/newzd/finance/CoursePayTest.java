@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import com.alipay.sdk.app.PayTask;
 import com.google.gson.Gson;
 import com.wellero.newzd.R;
 import com.wellero.newzd.TestSupport;
@@ -17,12 +16,12 @@ import com.wellero.newzd.ui.finance.PayActivity;
 import com.wellero.newzd.ui.finance.PayViewActivity;
 import com.wellero.newzd.util.Session;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,14 +41,9 @@ public class CoursePayTest {
     @Before
     public void setUp() {
         backend = TestSupport.backend();
-        PayTask.setPaidForTests(false);
         ShadowToast.reset();
     }
 
-    @After
-    public void tearDown() {
-        PayTask.setPaidForTests(false);
-    }
 
     @Test
     public void balanceBuysTheCourse() {
@@ -87,8 +81,8 @@ public class CoursePayTest {
 
     /** Paid (tests only): checkpay puts the money in the wallet, then the course is bought from it. */
     @Test
+    @Config(shadows = PaidPayTask.class, instrumentedPackages = "com.alipay.sdk.app")
     public void paidAlipayRechargesThenBuys() {
-        PayTask.setPaidForTests(true);
         TestSupport.login("wanglei", "abc123");
         openPay(3).findViewById(R.id.btn_pay).performClick();
         confirmDialog();

@@ -5,13 +5,11 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.sdk.app.PayTask;
 import com.google.gson.JsonObject;
 import com.wellero.newzd.R;
 import com.wellero.newzd.TestSupport;
 import com.wellero.newzd.ui.finance.PayVipActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,15 +37,10 @@ public class VipTest {
     @Before
     public void setUp() {
         backend = TestSupport.backend();
-        PayTask.setPaidForTests(false);
         ShadowToast.reset();
         TestSupport.login("student", "abc123");
     }
 
-    @After
-    public void tearDown() {
-        PayTask.setPaidForTests(false);
-    }
 
     @Test
     public void plansAreListedAndTheBalanceBuysOne() {

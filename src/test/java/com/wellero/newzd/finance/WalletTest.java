@@ -5,19 +5,18 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.widget.TextView;
 
-import com.alipay.sdk.app.PayTask;
 import com.google.gson.JsonObject;
 import com.wellero.newzd.R;
 import com.wellero.newzd.TestSupport;
 import com.wellero.newzd.ui.finance.RechargeActivity;
 import com.wellero.newzd.ui.finance.WalletActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -36,14 +35,9 @@ public class WalletTest {
     @Before
     public void setUp() {
         backend = TestSupport.backend();
-        PayTask.setPaidForTests(false);
         TestSupport.login("student", "abc123");
     }
 
-    @After
-    public void tearDown() {
-        PayTask.setPaidForTests(false);
-    }
 
     /** The Myself list leaves the wallet out (MyselfItemType.array), so the screen is opened as is. */
     @Test
@@ -68,8 +62,8 @@ public class WalletTest {
     }
 
     @Test
+    @Config(shadows = PaidPayTask.class, instrumentedPackages = "com.alipay.sdk.app")
     public void paidRechargeIsCheckedAndGrowsTheBalance() {
-        PayTask.setPaidForTests(true);
         RechargeActivity recharge = openRecharge();
         confirm(recharge);
         TestSupport.waitUntil(() -> FinanceSupport.cash(backend, 1) > 100.0);
