@@ -14,10 +14,8 @@ import com.google.gson.JsonObject;
 
 import java.io.FileNotFoundException;
 import java.nio.charset.StandardCharsets;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Date;
 import java.util.List;
 
 class MediaPaths {
@@ -95,7 +93,7 @@ class MediaPaths {
             row.add("ccrid", course.get("ccrid"));
             row.add("userid", user.get("userid"));
             row.add("name", user.get("name"));
-            row.addProperty("time", now());
+            row.addProperty("time", Store.now());
             row.addProperty("text", text);
             row.add("compressimg", user.get("compressimg"));
             store.insert("cw_comments", row);
@@ -117,7 +115,7 @@ class MediaPaths {
             JsonObject row = new JsonObject();
             row.addProperty("userid", user);
             row.addProperty("lrid", lrid);
-            row.addProperty("time", now());
+            row.addProperty("time", Store.now());
             store.insert("signups", row);
             add(live, "signupnum", 1);
             return new JsonObject();
@@ -146,7 +144,7 @@ class MediaPaths {
             row.add("name", user.get("name"));
             row.add("headimgUrl", user.get("compressimg"));
             row.addProperty("text", text);
-            row.addProperty("time", now());
+            row.addProperty("time", Store.now());
             // 1 a comment, 2 a question (entity/type/CommentType).
             row.addProperty("type", request.intParam("type", 1));
             row.addProperty("voteNum", 0);
@@ -272,7 +270,7 @@ class MediaPaths {
         JsonObject row = new JsonObject();
         row.addProperty("userid", user);
         row.add("ccrid", course.get("ccrid"));
-        row.addProperty("time", now());
+        row.addProperty("time", Store.now());
         return row;
     }
 
@@ -282,7 +280,4 @@ class MediaPaths {
         }
     }
 
-    static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
-    }
 }

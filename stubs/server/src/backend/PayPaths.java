@@ -63,7 +63,7 @@ class PayPaths {
             params.put("charset", "utf-8");
             params.put("method", "alipay.trade.app.pay");
             params.put("sign_type", "RSA2");
-            params.put("timestamp", now());
+            params.put("timestamp", Store.now());
             params.put("version", "1.0");
             StringBuilder plain = new StringBuilder();
             StringBuilder encoded = new StringBuilder();
@@ -223,7 +223,7 @@ class PayPaths {
         row.addProperty("lrid", lrid);
         row.addProperty("fee", fee);
         row.addProperty("type", type);
-        row.addProperty("time", now());
+        row.addProperty("time", Store.now());
         row.addProperty("description", description);
         store.insert("purchases", row);
     }
@@ -240,9 +240,6 @@ class PayPaths {
         return object.has(field) && !object.get(field).isJsonNull() ? object.get(field).getAsString() : null;
     }
 
-    private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
-    }
 
     private static String day(Date date) {
         return new SimpleDateFormat("yyyy-MM-dd").format(date);

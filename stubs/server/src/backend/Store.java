@@ -15,7 +15,9 @@ import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -100,6 +102,11 @@ public class Store {
 
     public synchronized boolean delete(String table, Predicate<JsonObject> test) {
         return table(table).removeIf(test);
+    }
+
+    /** The time now, as the rows keep it (yyyy-MM-dd HH:mm:ss). */
+    public static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 
     /** One page of rows, pageNum counted from 1, in the envelope entity/bean/PageBean parses. */

@@ -4,14 +4,10 @@ package com.baidu.location;
 public class BDLocation {
     private final String province;
     private final String city;
-    private final double latitude;
-    private final double longitude;
 
-    BDLocation(String province, String city, double latitude, double longitude) {
+    BDLocation(String province, String city) {
         this.province = province;
         this.city = city;
-        this.latitude = latitude;
-        this.longitude = longitude;
     }
 
     public String getProvince() {
@@ -24,18 +20,5 @@ public class BDLocation {
 
     public String getAddrStr() {
         return province + city;
-    }
-
-    public double getLatitude() {
-        return latitude;
-    }
-
-    public double getLongitude() {
-        return longitude;
-    }
-
-    @Override
-    public String toString() {
-        return "BDLocation{" + getAddrStr() + " " + latitude + "," + longitude + "}";
     }
 }

@@ -1,7 +1,6 @@
 /* Stand-in for the Baidu location SDK's LocationClient, the device's locator. The location comes
- * from settings (system properties newzd.location.province, newzd.location.city,
- * newzd.location.latitude, newzd.location.longitude; by default Shenzhen, Guangdong). start()
- * hands one fix to the registered listeners on the main thread. */
+ * from settings (system properties newzd.location.province and newzd.location.city; by default
+ * Shenzhen, Guangdong). start() hands one fix to the registered listeners on the main thread. */
 package com.baidu.location;
 
 import android.content.Context;
@@ -42,9 +41,7 @@ public class LocationClient {
                     return;
                 BDLocation location = new BDLocation(
                         System.getProperty("newzd.location.province", "广东省"),
-                        System.getProperty("newzd.location.city", "深圳市"),
-                        Double.parseDouble(System.getProperty("newzd.location.latitude", "22.5431")),
-                        Double.parseDouble(System.getProperty("newzd.location.longitude", "114.0579")));
+                        System.getProperty("newzd.location.city", "深圳市"));
                 for (BDLocationListener listener : new ArrayList<>(listeners))
                     listener.onReceiveLocation(location);
             }

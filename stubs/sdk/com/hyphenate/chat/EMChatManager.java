@@ -6,8 +6,6 @@
  * listeners. */
 package com.hyphenate.chat;
 
-import com.hyphenate.EMCallBack;
-import com.hyphenate.EMConversationListener;
 import com.hyphenate.EMMessageListener;
 
 import java.util.ArrayList;
@@ -22,7 +20,6 @@ public class EMChatManager {
     private final EMClient client;
     /** user name -> (conversation id -> conversation) */
     private final Map<String, Map<String, EMConversation>> stores = new HashMap<>();
-    private final List<EMConversationListener> conversationListeners = new CopyOnWriteArrayList<>();
     private final List<EMMessageListener> messageListeners = new CopyOnWriteArrayList<>();
 
     EMChatManager(EMClient client) {
@@ -31,7 +28,6 @@ public class EMChatManager {
 
     synchronized void clear() {
         stores.clear();
-        conversationListeners.clear();
         messageListeners.clear();
     }
 
@@ -91,23 +87,18 @@ public class EMChatManager {
 
     /** Deletes the conversation (and so its messages) of the logged-in user. */
     public boolean deleteConversation(String id, boolean deleteMessages) {
-        boolean deleted;
         synchronized (this) {
             String user = client.getCurrentUser();
-            deleted = user != null && store(user).remove(id) != null;
+            return user != null && store(user).remove(id) != null;
         }
-        if (deleted)
-            notifyConversationUpdate();
-        return deleted;
     }
 
     /**
      * Sends a message from the logged-in user: stores it in the conversation with its receiver,
-     * hands a received copy to the receiver's store for a one-to-one chat, and reports to the
-     * message's status callback.
+     * hands a received copy to the receiver's store for a one-to-one chat. Without a logged-in
+     * user the message fails.
      */
     public void sendMessage(EMMessage message) {
-        EMCallBack callback = message.getMessageStatusCallback();
         synchronized (this) {
             String user = client.getCurrentUser();
             if (user == null) {
@@ -126,14 +117,6 @@ public class EMChatManager {
                 }
             }
         }
-        if (message.status() == EMMessage.Status.FAIL) {
-            if (callback != null)
-                callback.onError(EMClient.USER_NOT_LOGIN, "User is not logged in");
-            return;
-        }
-        if (callback != null)
-            callback.onSuccess();
-        notifyConversationUpdate();
     }
 
     /**
@@ -153,7 +136,6 @@ public class EMChatManager {
             for (EMMessageListener listener : messageListeners)
                 listener.onMessageReceived(new ArrayList<>(messages));
         }
-        notifyConversationUpdate();
     }
 
     public synchronized int getUnreadMessageCount() {
@@ -163,11 +145,6 @@ public class EMChatManager {
         return count;
     }
 
-    public void addConversationListener(EMConversationListener listener) {
-        if (listener != null && !conversationListeners.contains(listener))
-            conversationListeners.add(listener);
-    }
-
     public void addMessageListener(EMMessageListener listener) {
         if (listener != null && !messageListeners.contains(listener))
             messageListeners.add(listener);
@@ -175,10 +152,5 @@ public class EMChatManager {
 
     public void removeMessageListener(EMMessageListener listener) {
         messageListeners.remove(listener);
-    }
-
-    private void notifyConversationUpdate() {
-        for (EMConversationListener listener : conversationListeners)
-            listener.onCoversationUpdate();
     }
 }

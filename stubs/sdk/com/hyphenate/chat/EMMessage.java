@@ -2,7 +2,6 @@
  * time, direction, chat type, read state, body and extension attributes. */
 package com.hyphenate.chat;
 
-import com.hyphenate.EMCallBack;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -35,7 +34,6 @@ public class EMMessage {
     private boolean unread;
     private EMMessageBody body;
     private final Map<String, Object> attributes = new LinkedHashMap<>();
-    private EMCallBack messageStatusCallback;
 
     private EMMessage(Type type, Direct direct) {
         this.type = type;
@@ -102,10 +100,6 @@ public class EMMessage {
         return to;
     }
 
-    public void setTo(String to) {
-        this.to = to;
-    }
-
     /** The other party: the sender of a received message, the receiver of a sent one. */
     public String getUserName() {
         return direct == Direct.RECEIVE ? from : to;
@@ -118,10 +112,6 @@ public class EMMessage {
 
     public long getMsgTime() {
         return msgTime;
-    }
-
-    public void setMsgTime(long msgTime) {
-        this.msgTime = msgTime;
     }
 
     public Direct direct() {
@@ -156,13 +146,6 @@ public class EMMessage {
         this.unread = unread;
     }
 
-    public void setMessageStatusCallback(EMCallBack callback) {
-        this.messageStatusCallback = callback;
-    }
-
-    EMCallBack getMessageStatusCallback() {
-        return messageStatusCallback;
-    }
 
     public void setAttribute(String key, String value) {
         attributes.put(key, value);

@@ -90,9 +90,6 @@ public class IjkPlayerView extends FrameLayout {
         return title;
     }
 
-    public boolean isLiving() {
-        return living;
-    }
 
     public void configurationChanged(Configuration newConfig) {
     }

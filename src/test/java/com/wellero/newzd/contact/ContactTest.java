@@ -38,7 +38,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowContentResolver;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -111,26 +110,6 @@ public class ContactTest {
         return !store.where("friends", r -> r.get("userid").getAsInt() == a && r.get("friendid").getAsInt() == b).isEmpty();
     }
 
-    private static View withText(View view, String text) {
-        if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((android.view.ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void confirmDialog() {
-        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
-        ((android.app.AlertDialog) dialog).getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
-    }
-
     @Test
     public void addressBookShowsUsersAndFriendsAndAddingSendsARequest() {
         ShadowContentResolver.registerProviderInternal(ContactsContract.AUTHORITY, new PhoneContacts());
@@ -180,7 +159,7 @@ public class ContactTest {
         chat.findViewById(R.id.img_chat_detail).performClick();
         UserChatDetailActivity settings = (UserChatDetailActivity) TestSupport.startNext(chat);
         settings.findViewById(R.id.btn_delete).performClick();
-        confirmDialog();
+        TestSupport.confirmDialog();
         TestSupport.waitUntil(() -> !friends(1, 2));
         assertFalse(friends(2, 1));
     }
@@ -226,7 +205,7 @@ public class ContactTest {
         edt.setText("数据");
         edt.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
         TestSupport.waitUntil(() -> TestSupport.texts(glist).contains("数据分析班"));
-        withText(glist, groups.getString(R.string.btn_join)).performClick();
+        TestSupport.viewWithText(glist, groups.getString(R.string.btn_join)).performClick();
         TestSupport.waitUntil(() -> store.find("group_applies", "id", 2) != null);
         assertEquals(2, store.find("group_applies", "id", 2).get("groupid").getAsInt());
     }
@@ -254,7 +233,7 @@ public class ContactTest {
         TestSupport.waitUntil(() -> TestSupport.texts(members).contains("李老师"));
         assertTrue(TestSupport.texts(members).contains("张同学"));
         detail.findViewById(R.id.btn_group_exit).performClick();
-        confirmDialog();
+        TestSupport.confirmDialog();
         TestSupport.waitUntil(() -> store.where("class_members", r -> r.get("groupid").getAsInt() == 1 && r.get("userid").getAsInt() == 1).isEmpty());
     }
 
@@ -288,7 +267,7 @@ public class ContactTest {
         TestSupport.waitUntil(() -> TestSupport.texts(members).contains("王磊"));
         assertTrue(TestSupport.texts(detail.findViewById(R.id.tv_group_name)).contains("周末学习群"));
         detail.findViewById(R.id.btn_group_exit).performClick();
-        confirmDialog();
+        TestSupport.confirmDialog();
         // the creator leaving dissolves the room
         TestSupport.waitUntil(() -> store.find("chatrooms", "crid", 1) == null);
     }
@@ -323,7 +302,7 @@ public class ContactTest {
         room(1, "room_1", "学习交流群");
         GroupChatDetailActivity detail = open(GroupChatDetailActivity.class, intent(GroupChatDetailActivity.class).putExtra("userId", "room_1"));
         detail.findViewById(R.id.btn_group_exit).performClick();
-        confirmDialog();
+        TestSupport.confirmDialog();
         TestSupport.waitUntil(() -> store.where("chatroom_members", r -> r.get("userid").getAsInt() == 2).isEmpty());
         assertNotNull(store.find("chatrooms", "crid", 1));
     }

@@ -1,7 +1,5 @@
 package com.wellero.newzd.finance;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
@@ -22,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -73,7 +70,7 @@ public class CoursePayTest {
     public void shortBalanceGoesToAlipayAndUnpaidChangesNothing() {
         TestSupport.login("wanglei", "abc123");
         openPay(3).findViewById(R.id.btn_pay).performClick();
-        confirmDialog();
+        TestSupport.confirmDialog();
         TestSupport.waitUntil(() -> "取消支付".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0.0, FinanceSupport.cash(backend, 3), 0.001);
         assertTrue(backend.store().table("purchases").isEmpty());
@@ -85,7 +82,7 @@ public class CoursePayTest {
     public void paidAlipayRechargesThenBuys() {
         TestSupport.login("wanglei", "abc123");
         openPay(3).findViewById(R.id.btn_pay).performClick();
-        confirmDialog();
+        TestSupport.confirmDialog();
         TestSupport.waitUntil(() -> backend.store().table("purchases").size() == 2);
         assertEquals(3, backend.store().table("purchases").get(1).get("ccrid").getAsInt());
         assertEquals(0.0, FinanceSupport.cash(backend, 3), 0.001);
@@ -116,11 +113,5 @@ public class CoursePayTest {
         PayViewActivity pay = Robolectric.buildActivity(PayViewActivity.class, new Intent().putExtras(extras)).setup().get();
         TestSupport.settle(100);
         return pay;
-    }
-
-    private static void confirmDialog() {
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        TestSupport.settle(50);
     }
 }

@@ -1,10 +1,11 @@
 package com.wellero.newzd.finance;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 
+
+import com.wellero.newzd.TestSupport;
 
 import backend.BackendServer;
 
@@ -16,7 +17,7 @@ final class FinanceSupport {
 
     /** Clicks the nearest clickable view that holds a shown TextView with the text. */
     static void clickText(View root, String text) {
-        View found = find(root, text);
+        View found = TestSupport.viewWithText(root, text);
         if (found == null) {
             throw new AssertionError("no view shows " + text);
         }
@@ -24,24 +25,6 @@ final class FinanceSupport {
             found = (View) found.getParent();
         }
         found.performClick();
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     static double cash(BackendServer backend, int userid) {

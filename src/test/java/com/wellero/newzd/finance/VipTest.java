@@ -1,7 +1,5 @@
 package com.wellero.newzd.finance;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
@@ -71,8 +68,8 @@ public class VipTest {
         TestSupport.settle(100);
         assertEquals("280.00", money(vip));
         vip.findViewById(R.id.btn_pay).performClick();
-        confirmDialog();
-        confirmDialog();
+        TestSupport.confirmDialog();
+        TestSupport.confirmDialog();
         TestSupport.waitUntil(() -> "取消支付".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, backend.store().find("users", "userid", 1).get("vipStatus").getAsInt());
         assertEquals(100.0, FinanceSupport.cash(backend, 1), 0.001);
@@ -88,7 +85,7 @@ public class VipTest {
     private void buy(PayVipActivity vip) {
         int before = backend.store().table("purchases").size();
         vip.findViewById(R.id.btn_pay).performClick();
-        confirmDialog();
+        TestSupport.confirmDialog();
         TestSupport.waitUntil(() -> backend.store().table("purchases").size() > before);
         TestSupport.settle(200);
     }
@@ -97,12 +94,6 @@ public class VipTest {
     private static String money(PayVipActivity vip) {
         View bar = (View) vip.findViewById(R.id.btn_pay).getParent();
         return ((TextView) bar.findViewById(R.id.tv_pay_money)).getText().toString();
-    }
-
-    private static void confirmDialog() {
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        TestSupport.settle(50);
     }
 
     private static String monthsFromToday(int months) {

@@ -1,8 +1,6 @@
 package com.wellero.newzd.finance;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -17,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 
@@ -82,7 +79,6 @@ public class WalletTest {
 
     private static void confirm(Activity activity) {
         activity.findViewById(R.id.btn_buy).performClick();
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestSupport.confirmDialog();
     }
 }

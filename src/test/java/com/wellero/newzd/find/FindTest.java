@@ -4,10 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.wellero.newzd.R;
@@ -56,7 +54,7 @@ public class FindTest {
     public void coursesOpenTheTappedCourse() {
         RecyclerView list = main.findViewById(R.id.irc_find_course);
         TestSupport.waitUntil(() -> TestSupport.texts(list).contains("高效团队管理"));
-        itemWithText(list, "领导力入门").performClick();
+        TestSupport.itemWithText(list, "领导力入门").performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(CoursePlayerActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(2, next.getIntExtra("ccrid", 0));
@@ -68,7 +66,7 @@ public class FindTest {
         TestSupport.waitUntil(() -> TestSupport.texts(list).contains("高效团队管理"));
         assertEquals(10, list.getIAdapter().getItemCount());
 
-        itemWithText(list, "跨部门协作");
+        TestSupport.itemWithText(list, "跨部门协作");
         assertEquals(12, list.getIAdapter().getItemCount());
         for (int i = 0; i < 5; i++) {
             list.scrollBy(0, 400);
@@ -105,7 +103,7 @@ public class FindTest {
         assertTrue(texts.contains("正在直播"));
         assertTrue(texts.contains("直播报名中"));
 
-        itemWithText(list, "直播：Java 进阶").performClick();
+        TestSupport.itemWithText(list, "直播：Java 进阶").performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(LivePlayerActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(2, next.getIntExtra(LivePlayerActivity.LIVE_ID, 0));
@@ -116,7 +114,7 @@ public class FindTest {
         TestSupport.login("student", "abc123");
         RecyclerView list = main.findViewById(R.id.irc_info);
         TestSupport.waitUntil(() -> TestSupport.texts(list).contains("数据分析实战训练营"));
-        itemWithText(list, "数据分析实战训练营").performClick();
+        TestSupport.itemWithText(list, "数据分析实战训练营").performClick();
         Activity detail = TestSupport.startNext(main);
         assertTrue(detail instanceof TrainInfoDetailActivity);
         TestSupport.waitUntil(() -> TestSupport.texts(detail.getWindow().getDecorView()).contains("从 Excel 到 Python 的数据分析实训。"));
@@ -156,42 +154,13 @@ public class FindTest {
         if (group >= 0) {
             right.scrollToPosition(group);
             TestSupport.settle(100);
-            scope = itemWithText(right, group == 2 ? "技术" : "管理");
+            scope = TestSupport.itemWithText(right, group == 2 ? "技术" : "管理");
         }
-        View view = textView(scope, tag);
+        View view = TestSupport.viewWithText(scope, tag);
         while (!(view instanceof ViewTag)) {
             view = (View) view.getParent();
         }
         view.performClick();
         TestSupport.settle(200);
-    }
-
-    /** The list row (a RecyclerView's child) that shows the text, scrolling the list down to it. */
-    private static View itemWithText(View root, String text) {
-        View view = textView(root, text);
-        for (int i = 0; view == null && i < 20; i++) {
-            root.scrollBy(0, 200);
-            TestSupport.settle(40);
-            view = textView(root, text);
-        }
-        while (!(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        return view;
-    }
-
-    private static View textView(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = textView(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -2,17 +2,14 @@ package com.wellero.newzd.home;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.wellero.newzd.R;
 import com.wellero.newzd.TestSupport;
-import com.wellero.newzd.ui.home.HomeFragment;
 import com.wellero.newzd.ui.home.MoreFriendActivity;
 import com.wellero.newzd.ui.home.SearchResourceActivity;
 import com.wellero.newzd.ui.main.MainActivity;
@@ -54,17 +51,17 @@ public class HomeTest {
         TestSupport.waitUntil(() -> banner.getVisibility() == View.VISIBLE);
         assertTrue(TestSupport.texts(banner).contains("直播：团队管理答疑"));
 
-        itemWithText(list, "直播：Java 进阶").performClick();
+        TestSupport.itemWithText(list, "直播：Java 进阶").performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(LivePlayerActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(2, next.getIntExtra(LivePlayerActivity.LIVE_ID, 0));
 
-        itemWithText(list, "领导力入门").performClick();
+        TestSupport.itemWithText(list, "领导力入门").performClick();
         next = shadowOf(main).getNextStartedActivity();
         assertEquals(CoursePlayerActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(2, next.getIntExtra("ccrid", 0));
         // only the recommended courses are on the home list
-        itemWithText(list, "项目管理实战");
+        TestSupport.itemWithText(list, "项目管理实战");
         assertFalse(TestSupport.texts(list).contains("Android 开发入门"));
     }
 
@@ -73,7 +70,7 @@ public class HomeTest {
         TestSupport.login("student", "abc123");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         View list = main.findViewById(R.id.icv_home);
-        View card = itemWithText(list, "王磊");
+        View card = TestSupport.itemWithText(list, "王磊");
         // the teacher is already a friend, so only wanglei is suggested
         assertFalse(TestSupport.texts(list).contains("李老师"));
 
@@ -108,7 +105,7 @@ public class HomeTest {
         assertFalse(TestSupport.texts(courses).contains("高效团队管理"));
         assertFalse(TestSupport.texts(lives).contains("直播：Java 进阶"));
 
-        itemWithText(courses, "Excel 数据透视").performClick();
+        TestSupport.itemWithText(courses, "Excel 数据透视").performClick();
         Intent next = shadowOf(search).getNextStartedActivity();
         assertEquals(CoursePlayerActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(8, next.getIntExtra("ccrid", 0));
@@ -132,35 +129,6 @@ public class HomeTest {
         box.setText(text);
         box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
-    }
-
-    /** The list row (a RecyclerView's child) that shows the text, scrolling the list down to it. */
-    static View itemWithText(View root, String text) {
-        View view = textView(root, text);
-        for (int i = 0; view == null && i < 20; i++) {
-            root.scrollBy(0, 200);
-            TestSupport.settle(40);
-            view = textView(root, text);
-        }
-        while (!(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        return view;
-    }
-
-    private static View textView(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = textView(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static <T> T find(View root, Class<T> type) {

@@ -3,15 +3,15 @@ package com.wellero.newzd.myself;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import com.wellero.newzd.TestSupport;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.lang.reflect.Field;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,13 +26,7 @@ final class Screens {
      * re-enabling they post; a looper reset between tests drops that post, so it is redone here.
      */
     static void click(View view) {
-        try {
-            Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
-            enabled.setAccessible(true);
-            enabled.setBoolean(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        TestSupport.enableClicks();
         view.performClick();
     }
 
@@ -77,7 +71,7 @@ final class Screens {
 
     /** The list row (a view tagged with its position) under the root that shows the text. */
     static View row(View root, String text) {
-        View found = find(root, text);
+        View found = TestSupport.viewWithText(root, text);
         while (found != null && found != root && !(found.getTag() instanceof Integer)) {
             found = (View) found.getParent();
         }
@@ -85,21 +79,5 @@ final class Screens {
             throw new AssertionError("no row shows " + text);
         }
         return found;
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

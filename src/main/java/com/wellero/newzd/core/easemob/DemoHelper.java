@@ -47,8 +47,4 @@ public class DemoHelper {
     public void setCurrentChatAccount(String account) {
         currentChatAccount = account;
     }
-
-    public String getCurrentChatAccount() {
-        return currentChatAccount;
-    }
 }

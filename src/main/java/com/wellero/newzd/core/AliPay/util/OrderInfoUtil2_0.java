@@ -51,16 +51,7 @@ public class OrderInfoUtil2_0 {
      * 订单参数串：按键排序，key=value 以 & 连接，值经 URL 编码
      */
     public static String buildOrderParam(Map<String, String> map) {
-        List<String> keys = new ArrayList<>(map.keySet());
-        Collections.sort(keys);
-        StringBuilder sb = new StringBuilder();
-        for (String key : keys) {
-            if (sb.length() > 0) {
-                sb.append('&');
-            }
-            sb.append(key).append('=').append(encode(map.get(key)));
-        }
-        return sb.toString();
+        return join(map, true);
     }
 
     /**
@@ -69,6 +60,21 @@ public class OrderInfoUtil2_0 {
      * @return URL 编码后的签名；私钥无效时为空串
      */
     public static String getSign(Map<String, String> map, String rsaKey, boolean rsa2) {
+        try {
+            PrivateKey key = KeyFactory.getInstance("RSA")
+                    .generatePrivate(new PKCS8EncodedKeySpec(Base64.decode(rsaKey, Base64.DEFAULT)));
+            Signature signature = Signature.getInstance(rsa2 ? "SHA256WithRSA" : "SHA1WithRSA");
+            signature.initSign(key);
+            signature.update(join(map, false).getBytes(CHARSET));
+            return encode(Base64.encodeToString(signature.sign(), Base64.NO_WRAP));
+        } catch (Exception e) {
+            e.printStackTrace();
+            return "";
+        }
+    }
+
+    /** key=value pairs sorted by key and joined with &, the values URL-encoded or not. */
+    private static String join(Map<String, String> map, boolean encodeValues) {
         List<String> keys = new ArrayList<>(map.keySet());
         Collections.sort(keys);
         StringBuilder sb = new StringBuilder();
@@ -76,19 +82,9 @@ public class OrderInfoUtil2_0 {
             if (sb.length() > 0) {
                 sb.append('&');
             }
-            sb.append(key).append('=').append(map.get(key));
+            sb.append(key).append('=').append(encodeValues ? encode(map.get(key)) : map.get(key));
         }
-        try {
-            PrivateKey key = KeyFactory.getInstance("RSA")
-                    .generatePrivate(new PKCS8EncodedKeySpec(Base64.decode(rsaKey, Base64.DEFAULT)));
-            Signature signature = Signature.getInstance(rsa2 ? "SHA256WithRSA" : "SHA1WithRSA");
-            signature.initSign(key);
-            signature.update(sb.toString().getBytes(CHARSET));
-            return encode(Base64.encodeToString(signature.sign(), Base64.NO_WRAP));
-        } catch (Exception e) {
-            e.printStackTrace();
-            return "";
-        }
+        return sb.toString();
     }
 
     private static String encode(String value) {

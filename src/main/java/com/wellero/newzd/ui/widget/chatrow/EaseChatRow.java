@@ -50,11 +50,6 @@ public abstract class EaseChatRow extends LinearLayout {
         onSetUpView();
     }
 
-    /** Called when the state of the row's message changed. */
-    public void updateView() {
-        onUpdateView();
-    }
-
     /** Inflates the row's layout into this view. */
     protected abstract void onInflateView();
 
