@@ -3,10 +3,10 @@
  * key that getrsapublickey hands out, over the password followed by the random value issued with
  * it; they are decrypted here with the matching private key and checked.
  * Verification codes are not sent by SMS: each issued code is printed in the stand-in's log
- * ("[backend] verification code for <phone>: <code>") and kept in the table vercodes; it is valid
- * for CODE_MINUTES minutes. A checked code lets the phone register or reset its password once.
- * WeChat sign-ins are bound to accounts in the table wxbinds (data/account.json); an openid seen
- * for the first time gets a new account under the WeChat nickname.
+ * ("[backend] verification code for <phone>: <code>") and kept in the table vercodes; it can be
+ * checked for CODE_MINUTES minutes. A checked code lets the phone register or reset its password
+ * once. WeChat sign-ins are bound to accounts in the table wxbinds (data/account.json); an openid
+ * seen for the first time gets a new account under the WeChat nickname.
  */
 package backend;
 
@@ -153,14 +153,11 @@ class AccountPaths {
         });
     }
 
-    /** Refuses unless the phone's last code was checked (and is still valid). */
+    /** Refuses unless the phone's last code was checked. */
     private static void verified(BackendServer server, String phone) {
         JsonObject row = server.store().find("vercodes", "phone", phone);
         if (row == null || !row.get("checked").getAsBoolean()) {
             throw new BackendServer.Fail("请先验证手机号");
-        }
-        if (System.currentTimeMillis() - row.get("time").getAsLong() > CODE_MINUTES * 60_000L) {
-            throw new BackendServer.Fail("验证码已过期");
         }
     }
 

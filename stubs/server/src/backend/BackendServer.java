@@ -1,10 +1,10 @@
 /*
  * Stand-in for the app's backend (the server behind net/api/ApiService, ApiWeiXin and
- * net/service/*): a plain Java program on a localhost port (JDK com.sun.net.httpserver and Gson),
- * with its state in memory, seeded from data/seed.json. Each area of paths registers itself from
- * its own class (AccountPaths, HomePaths, ...). Replies have the shape that net/bean/ResponseInfo
- * parses: {"success":1,"msg":"","body":...}; success 0 is a refusal with its message, 2 is
- * "not logged in".
+ * net/service/*): a JDK com.sun.net.httpserver server on a localhost port, started (start) in the
+ * JVM of the tests and of the start command, with its state in memory (Gson objects), seeded from
+ * data/seed.json. Each area of paths registers itself from its own class (AccountPaths,
+ * HomePaths, ...). Replies have the shape that net/bean/ResponseInfo parses:
+ * {"success":1,"msg":"","body":...}; success 0 is a refusal with its message, 2 is "not logged in".
  */
 package backend;
 
@@ -13,9 +13,7 @@ import com.google.gson.GsonBuilder;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -117,10 +115,6 @@ public class BackendServer {
         return "http://127.0.0.1:" + port() + "/";
     }
 
-    public void stop() {
-        http.stop(0);
-    }
-
     public Store store() {
         return store;
     }
@@ -215,7 +209,6 @@ public class BackendServer {
 
     /** One request: query and form parameters together (a name may repeat), multipart parts, session. */
     public static class Request {
-        public final String method;
         public final Map<String, List<String>> params = new LinkedHashMap<>();
         public final Map<String, byte[]> files = new LinkedHashMap<>();
         public Integer userId;
@@ -223,7 +216,6 @@ public class BackendServer {
         String newSession;
 
         Request(HttpExchange exchange) throws IOException {
-            method = exchange.getRequestMethod();
             parse(exchange.getRequestURI().getRawQuery());
             String cookie = exchange.getRequestHeaders().getFirst("Cookie");
             if (cookie != null) {
@@ -235,7 +227,7 @@ public class BackendServer {
                 }
             }
             String type = exchange.getRequestHeaders().getFirst("Content-Type");
-            byte[] body = readAll(exchange.getRequestBody());
+            byte[] body = exchange.getRequestBody().readAllBytes();
             if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
                 parse(new String(body, StandardCharsets.UTF_8));
             } else if (type != null && type.startsWith("multipart/form-data")) {
@@ -284,21 +276,5 @@ public class BackendServer {
             }
             return userId;
         }
-    }
-
-    static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buf = new byte[8192];
-        int n;
-        while ((n = in.read(buf)) > 0) {
-            out.write(buf, 0, n);
-        }
-        return out.toByteArray();
-    }
-
-    public static void main(String[] args) throws Exception {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("backend.port", 8080);
-        BackendServer server = start(port);
-        System.out.println("backend stand-in on " + server.host());
     }
 }

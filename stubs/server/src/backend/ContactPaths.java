@@ -12,9 +12,7 @@ package backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 
 class ContactPaths {
@@ -76,7 +74,7 @@ class ContactPaths {
                 rows.add(entry);
             }
             JsonObject body = new JsonObject();
-            body.add("pageList", Store.page(rows, request.intParam("pageNum", 1), 10));
+            body.add("pageList", Store.page(rows, request.intParam("pageNum", 1), Store.PAGE_SIZE));
             return body;
         });
         server.route("mobile/groupMember/GroupMemberController/detail.do", request -> {
@@ -116,7 +114,7 @@ class ContactPaths {
                 apply.addProperty("fromid", me);
                 apply.addProperty("toid", friendid);
                 apply.addProperty("status", UNDEAL);
-                apply.addProperty("time", now());
+                apply.addProperty("time", Store.now());
                 store.insert("friend_applies", apply);
             }
             return new JsonObject();
@@ -155,7 +153,7 @@ class ContactPaths {
             JsonObject body = new JsonObject();
             body.add("added", added);
             body.add("matched", matched);
-            body.add("other", Store.page(other, request.intParam("pageNum", 1), 10));
+            body.add("other", Store.page(other, request.intParam("pageNum", 1), Store.PAGE_SIZE));
             return body;
         });
         server.route("mobile/pub/group/detail.do", request -> {
@@ -182,7 +180,7 @@ class ContactPaths {
                 apply.addProperty("groupid", groupid);
                 apply.addProperty("userid", me);
                 apply.addProperty("status", UNDEAL);
-                apply.addProperty("time", now());
+                apply.addProperty("time", Store.now());
                 store.insert("group_applies", apply);
             }
             return new JsonObject();
@@ -297,10 +295,6 @@ class ContactPaths {
 
     static boolean isMember(Store store, int groupid, int userid) {
         return !store.where("class_members", r -> r.get("groupid").getAsInt() == groupid && r.get("userid").getAsInt() == userid).isEmpty();
-    }
-
-    static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date());
     }
 
     /** A user as a contact entry (the fields EaseUser reads). */

@@ -17,8 +17,6 @@ import java.util.Set;
 
 class CoursePaths {
 
-    static final int PAGE_SIZE = 10;
-
     static void register(BackendServer server) {
         server.store().load("course.json");
         server.route("mobile/cw/CoursewareController/getCatagoryTree.do", request -> {
@@ -55,7 +53,7 @@ class CoursePaths {
                 rows.sort(Comparator.comparing((JsonObject c) -> c.get("createtime").getAsString()).reversed());
             }
             JsonObject body = new JsonObject();
-            body.add("pagelist", Store.page(rows, request.intParam("pageNum", 1), PAGE_SIZE));
+            body.add("pagelist", Store.page(rows, request.intParam("pageNum", 1), Store.PAGE_SIZE));
             return body;
         });
         server.route("mobile/ac/AcCourseController/coursedetail.do", request -> {

@@ -23,8 +23,8 @@ class HomePaths {
             }
             JsonObject body = new JsonObject();
             body.add("tops", tops);
-            body.add("livepagelist", Store.page(store.table("lives"), 1, CoursePaths.PAGE_SIZE));
-            body.add("cwpagelist", Store.page(store.where("courses", c -> c.get("recommend").getAsBoolean()), 1, CoursePaths.PAGE_SIZE));
+            body.add("livepagelist", Store.page(store.table("lives"), 1, Store.PAGE_SIZE));
+            body.add("cwpagelist", Store.page(store.where("courses", c -> c.get("recommend").getAsBoolean()), 1, Store.PAGE_SIZE));
             if (request.userId != null) {
                 int me = request.userId;
                 List<JsonObject> people = new ArrayList<>();
@@ -36,7 +36,7 @@ class HomePaths {
                     friend.add("compressimg", user.get("compressimg"));
                     people.add(friend);
                 }
-                body.add("fripagelist", Store.page(people, 1, CoursePaths.PAGE_SIZE));
+                body.add("fripagelist", Store.page(people, 1, Store.PAGE_SIZE));
             }
             return body;
         });

@@ -9,6 +9,6 @@ class LivePaths {
     static void register(BackendServer server) {
         server.route("mobile/live/RoomController/list.do", request -> Store.page(
                 CoursePaths.named(server.store().table("lives"), request.param("text")),
-                request.intParam("pagenum", 1), CoursePaths.PAGE_SIZE));
+                request.intParam("pagenum", 1), Store.PAGE_SIZE));
     }
 }

@@ -1,11 +1,11 @@
 /*
  * Part of the backend stand-in: the media paths. A course: detail (with its chapters), click (the
- * visit, kept in the history table), collect, like, share, comments and their list, and the visit log
- * of the recommendation service. A live room: detail, sign-up, visit and leave, comments and
- * questions with their list, votes and deletion, resources and their download. The courses and lives
- * rows of seed.json hold the counts; per-user state is in the tables of data/media.json: history and
- * collections {userid, ccrid, time} (ProfilePaths lists them), agrees, cw_comments, signups,
- * live_comments, votes and live_resources (a document's text is what its download serves).
+ * visit, kept in the history table), collect, comments and their list. A live room: detail, visit
+ * and leave, comments and questions with their list, votes and deletion, resources and their
+ * download. The courses and lives rows of seed.json hold the counts; per-user state is in the
+ * tables of data/media.json: history and collections {userid, ccrid, time} (ProfilePaths lists
+ * them), cw_comments, live_comments, votes and live_resources (a document's text is what its
+ * download serves).
  */
 package backend;
 
@@ -19,9 +19,6 @@ import java.util.Collections;
 import java.util.List;
 
 class MediaPaths {
-
-    /** Rows of a course's comment page. */
-    static final int COMMENT_PAGE = 10;
 
     static void register(BackendServer server) {
         Store store = server.store();
@@ -44,12 +41,6 @@ class MediaPaths {
             }
             return new JsonObject();
         });
-        server.route("mobile/recommend/RecComendCWController/logUserCWVisit.do", request -> {
-            JsonObject course = course(store, request.intParam("cwid", 0));
-            store.delete("history", row -> owns(row, request.user(), course));
-            store.insert("history", record(request.user(), course));
-            return new JsonObject();
-        });
         server.route("mobile/cw/CoursewareHandleController/collect.do", request -> {
             int user = request.user();
             JsonObject course = course(store, request.intParam("ccrid", 0));
@@ -62,26 +53,12 @@ class MediaPaths {
             }
             return new JsonObject();
         });
-        server.route("mobile/cw/CoursewareHandleController/agree.do", request -> {
-            int user = request.user();
-            JsonObject course = course(store, request.intParam("ccrid", 0));
-            if (mine(store, "agrees", user, course) != null) {
-                throw new BackendServer.Fail("已经点过赞了");
-            }
-            store.insert("agrees", record(user, course));
-            add(course, "agreenum", 1);
-            return new JsonObject();
-        });
-        server.route("mobile/cw/CoursewareHandleController/share.do", request -> {
-            add(course(store, request.intParam("ccrid", 0)), "sharenum", 1);
-            return new JsonObject();
-        });
         server.route("mobile/cw/CoursewareHandleController/commentList.do", request -> {
             int ccrid = course(store, request.intParam("ccrid", 0)).get("ccrid").getAsInt();
             List<JsonObject> rows = store.where("cw_comments", row -> row.get("ccrid").getAsInt() == ccrid);
             Collections.reverse(rows);
             JsonObject body = new JsonObject();
-            body.add("pagelist", Store.page(rows, request.intParam("PageNum", 1), COMMENT_PAGE));
+            body.add("pagelist", Store.page(rows, request.intParam("PageNum", 1), Store.PAGE_SIZE));
             return body;
         });
         server.route("mobile/cw/CoursewareHandleController/comment.do", request -> {
@@ -102,24 +79,6 @@ class MediaPaths {
 
         // ---- live rooms ----
         server.route("mobile/live/RoomController/detail.do", request -> live(store, request.intParam("id", 0)));
-        server.route("mobile/live/room/signup.do", request -> {
-            int user = request.user();
-            JsonObject live = live(store, request.intParam("id", 0));
-            int lrid = live.get("id").getAsInt();
-            if (!store.where("signups", row -> row.get("userid").getAsInt() == user && row.get("lrid").getAsInt() == lrid).isEmpty()) {
-                throw new BackendServer.Fail("您已报名");
-            }
-            if (live.get("signupnum").getAsInt() >= live.get("limits").getAsInt()) {
-                throw new BackendServer.Fail("报名人数已满");
-            }
-            JsonObject row = new JsonObject();
-            row.addProperty("userid", user);
-            row.addProperty("lrid", lrid);
-            row.addProperty("time", Store.now());
-            store.insert("signups", row);
-            add(live, "signupnum", 1);
-            return new JsonObject();
-        });
         server.route("mobile/live/room/visit.do", request -> {
             JsonObject live = live(store, request.intParam("id", 0));
             add(live, "currnum", 1);

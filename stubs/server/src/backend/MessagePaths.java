@@ -1,10 +1,9 @@
 /*
  * Part of the backend stand-in: the message paths. System messages (data/message.json:
- * system_msgs {id, userid (0 = to everyone), createtime, ML_TITLE, ML_CONTENT}, read marks in
- * system_reads {msgid, userid}), and the applications a user is asked to answer: friend
- * applications to the user and applications to join the classes the user created (tables of
- * ContactPaths). Agreeing makes the two friends or the applicant a member; ignoring drops the
- * application from the list.
+ * system_msgs {id, userid (0 = to everyone), createtime, ML_TITLE, ML_CONTENT}), and the
+ * applications a user is asked to answer: friend applications to the user and applications to
+ * join the classes the user created (tables of ContactPaths). Agreeing makes the two friends or
+ * the applicant a member; ignoring drops the application from the list.
  */
 package backend;
 
@@ -20,7 +19,7 @@ class MessagePaths {
         Store store = server.store();
         store.load("message.json");
 
-        // Every system message of the user, newest first, as one page; they count as read after.
+        // Every system message of the user, newest first, as one page.
         server.route("mobile/msg/msgcontroller/getallmsg.do", request -> {
             int me = request.user();
             List<JsonObject> rows = new ArrayList<>();
@@ -30,12 +29,6 @@ class MessagePaths {
                 row.add("ML_TITLE", msg.get("ML_TITLE"));
                 row.add("ML_CONTENT", msg.get("ML_CONTENT"));
                 rows.add(0, row);
-                if (!isRead(store, msg, me)) {
-                    JsonObject read = new JsonObject();
-                    read.add("msgid", msg.get("id"));
-                    read.addProperty("userid", me);
-                    store.insert("system_reads", read);
-                }
             }
             return Store.page(rows, 1, Math.max(1, rows.size()));
         });
@@ -116,11 +109,6 @@ class MessagePaths {
 
     private static List<JsonObject> systemMessages(Store store, int me) {
         return store.where("system_msgs", r -> r.get("userid").getAsInt() == 0 || r.get("userid").getAsInt() == me);
-    }
-
-    private static boolean isRead(Store store, JsonObject msg, int me) {
-        return !store.where("system_reads", r -> r.get("msgid").getAsInt() == msg.get("id").getAsInt()
-                && r.get("userid").getAsInt() == me).isEmpty();
     }
 
     /** The applicant's fields of an application entry (entity/bean/ApplyMsgBean). */

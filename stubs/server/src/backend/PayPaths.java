@@ -49,7 +49,8 @@ class PayPaths {
             if (fee <= 0) {
                 throw new BackendServer.Fail("金额不正确");
             }
-            String tradeNo = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()) + store.nextId("orders", "id");
+            int id = store.nextId("orders", "id");
+            String tradeNo = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()) + id;
             Map<String, String> params = new TreeMap<>();
             params.put("app_id", "stand-in-app");
             JsonObject biz = new JsonObject();
@@ -74,7 +75,7 @@ class PayPaths {
             }
             String sign = sign(plain.toString());
             JsonObject order = new JsonObject();
-            order.addProperty("id", store.nextId("orders", "id"));
+            order.addProperty("id", id);
             order.addProperty("trade_no", tradeNo);
             order.addProperty("userid", userid);
             order.addProperty("fee", fee);
@@ -124,10 +125,7 @@ class PayPaths {
 
         server.route("mobile/cw/CoursewareController/buy.do", request -> {
             int userid = request.user();
-            JsonObject course = store.find("courses", "ccrid", request.intParam("ccrid", 0));
-            if (course == null) {
-                throw new BackendServer.Fail("课程不存在");
-            }
+            JsonObject course = MediaPaths.course(store, request.intParam("ccrid", 0));
             int ccrid = course.get("ccrid").getAsInt();
             synchronized (store) {
                 if (!store.where("purchases", row -> row.get("userid").getAsInt() == userid
@@ -191,7 +189,7 @@ class PayPaths {
                 row.addProperty("status", 1);
                 rows.add(row);
             }
-            return Store.page(rows, request.intParam("pageNum", 1), 10);
+            return Store.page(rows, request.intParam("pageNum", 1), Store.PAGE_SIZE);
         });
     }
 
@@ -206,13 +204,7 @@ class PayPaths {
     }
 
     private static JsonObject wallet(Store store, int userid) {
-        JsonObject user = store.find("users", "userid", userid);
-        if (!user.has("wallet")) {
-            JsonObject wallet = new JsonObject();
-            wallet.addProperty("cash", 0.0);
-            user.add("wallet", wallet);
-        }
-        return user.getAsJsonObject("wallet");
+        return store.find("users", "userid", userid).getAsJsonObject("wallet");
     }
 
     private static void purchase(Store store, int userid, int ccrid, int lrid, double fee, int type, String description) {

@@ -7,7 +7,6 @@
  */
 package backend;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -17,8 +16,6 @@ import java.util.List;
 import java.util.Map;
 
 class ProfilePaths {
-
-    private static final int PAGE_SIZE = 10;
 
     /** The fields the edit form (UserBody.getBodyMap) sends. */
     private static final String[] EDIT_FIELDS = {"name", "sex", "phone", "email", "homeAddress", "regName", "resume",
@@ -58,12 +55,12 @@ class ProfilePaths {
 
         server.route("mobile/cw/CoursewareHandleController/collectRecord.do", request -> {
             JsonObject body = new JsonObject();
-            body.add("collectRecord", Store.page(courses(server, "collections", request.user()), request.intParam("pageNum", 1), PAGE_SIZE));
+            body.add("collectRecord", Store.page(courses(server, "collections", request.user()), request.intParam("pageNum", 1), Store.PAGE_SIZE));
             return body;
         });
         server.route("mobile/cw/CoursewareHandleController/viewHistory.do", request -> {
             JsonObject body = new JsonObject();
-            body.add("viewHistory", Store.page(courses(server, "history", request.user()), request.intParam("pageNum", 1), PAGE_SIZE));
+            body.add("viewHistory", Store.page(courses(server, "history", request.user()), request.intParam("pageNum", 1), Store.PAGE_SIZE));
             return body;
         });
         server.route("mobile/cw/CoursewareHandleController/deleteHistory.do", request -> {
@@ -104,23 +101,6 @@ class ProfilePaths {
             }
             return null;
         });
-        server.route("mobile/ac/AcCourseController/infoAll.do", request -> {
-            int me = request.user();
-            String month = request.param("month");
-            JsonObject body = new JsonObject();
-            body.add("list", list(server.store().where("accourses", row -> row.get("userid").getAsInt() == me
-                    && (month == null || month.isEmpty() || month(row) == Integer.parseInt(month)))));
-            return body;
-        });
-        server.route("mobile/ac/AcCourseController/askCourseInfo.do", request -> {
-            request.user();
-            JsonObject body = new JsonObject();
-            body.add("list", list(server.store().where("accourses", row -> {
-                JsonObject asker = server.store().find("users", "userid", row.get("userid").getAsInt());
-                return asker != null && asker.get("role").getAsInt() == 2;
-            })));
-            return body;
-        });
     }
 
     /** Saves the sent fields of the form on the logged-in user's row. */
@@ -147,31 +127,17 @@ class ProfilePaths {
         return null;
     }
 
-    /** The courses of a user's record table, newest first, each course once. */
+    /** The courses of a user's record table, newest first. */
     private static List<JsonObject> courses(BackendServer server, String table, int userid) {
         List<JsonObject> records = server.store().where(table, row -> row.get("userid").getAsInt() == userid);
         records.sort(Comparator.comparing((JsonObject row) -> row.get("time").getAsString()).reversed());
         List<JsonObject> rows = new ArrayList<>();
-        List<Integer> seen = new ArrayList<>();
         for (JsonObject record : records) {
-            int ccrid = record.get("ccrid").getAsInt();
-            JsonObject course = server.store().find("courses", "ccrid", ccrid);
-            if (course != null && !seen.contains(ccrid)) {
-                seen.add(ccrid);
+            JsonObject course = server.store().find("courses", "ccrid", record.get("ccrid").getAsInt());
+            if (course != null) {
                 rows.add(course);
             }
         }
         return rows;
-    }
-
-    private static int month(JsonObject row) {
-        String[] parts = row.get("time").getAsString().split("-");
-        return parts.length > 1 ? Integer.parseInt(parts[1].trim()) : 0;
-    }
-
-    private static JsonArray list(List<JsonObject> rows) {
-        JsonArray list = new JsonArray();
-        rows.forEach(list::add);
-        return list;
     }
 }

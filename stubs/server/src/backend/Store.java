@@ -1,6 +1,6 @@
 /*
  * Part of the backend stand-in: its state in memory, as tables of JSON objects, seeded from
- * data/seed.json (read from the class path, or from stubs/server/data when run from the checkout).
+ * data/seed.json (read from the class path).
  */
 package backend;
 
@@ -9,12 +9,9 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -24,6 +21,9 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 public class Store {
+
+    /** Rows of a page of the paged lists. */
+    static final int PAGE_SIZE = 10;
 
     private final Map<String, List<JsonObject>> tables = new LinkedHashMap<>();
     private final Map<String, Integer> ids = new LinkedHashMap<>();
@@ -48,12 +48,8 @@ public class Store {
         }
     }
 
-    private static Reader open(String file) throws Exception {
-        InputStream in = Store.class.getResourceAsStream("/" + file);
-        if (in == null) {
-            in = Files.newInputStream(Paths.get("stubs/server/data/" + file));
-        }
-        return new InputStreamReader(in, StandardCharsets.UTF_8);
+    private static Reader open(String file) {
+        return new InputStreamReader(Store.class.getResourceAsStream("/" + file), StandardCharsets.UTF_8);
     }
 
     /** The rows of a table (made empty on first use). */

@@ -24,7 +24,7 @@ class TrainPaths {
                 rows.add(row);
             }
             JsonObject body = new JsonObject();
-            body.add("pagelist", Store.page(rows, request.intParam("pageNum", 1), CoursePaths.PAGE_SIZE));
+            body.add("pagelist", Store.page(rows, request.intParam("pageNum", 1), Store.PAGE_SIZE));
             return body;
         });
         server.route("mobile/em/detail.do", request -> {

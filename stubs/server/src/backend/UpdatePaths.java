@@ -4,15 +4,14 @@
  * reports (V, R, B) with the offered one in the table appversion (data/update.json: SM_V, SM_R,
  * SM_B, compared as numbers in that order) and answers the offered version only when it is newer,
  * else notifyType 0. The offered version is 1.0 (V 1, R 0), the same as the app reports, so a
- * default start is offered nothing; raise SM_R in the store to offer an update. download.do serves
- * the offered version's file.
+ * default start is offered nothing; raise SM_R in the store to offer an update. The download
+ * address it hands out (download.do) is only opened by the app with ACTION_VIEW; no path serves it.
  */
 package backend;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 class UpdatePaths {
@@ -45,11 +44,6 @@ class UpdatePaths {
             }
             reply.addProperty("result", 1);
             return reply;
-        });
-        server.route(DOWNLOAD, request -> {
-            JsonObject offered = server.store().table("appversion").get(0);
-            String apk = "newzd " + offered.get("SM_VERSION_USERSHOW").getAsString() + " apk";
-            return new BackendServer.FileReply(apk.getBytes(StandardCharsets.UTF_8), "application/vnd.android.package-archive");
         });
     }
 

@@ -43,8 +43,6 @@ public class EMChatManager {
     private static EMConversation.EMConversationType typeOf(EMMessage.ChatType chatType) {
         if (chatType == EMMessage.ChatType.GroupChat)
             return EMConversation.EMConversationType.GroupChat;
-        if (chatType == EMMessage.ChatType.ChatRoom)
-            return EMConversation.EMConversationType.ChatRoom;
         return EMConversation.EMConversationType.Chat;
     }
 
@@ -70,11 +68,6 @@ public class EMChatManager {
         return new LinkedHashMap<>(store(user));
     }
 
-    public synchronized EMConversation getConversation(String id) {
-        String user = client.getCurrentUser();
-        return user == null ? null : store(user).get(id);
-    }
-
     public synchronized EMConversation getConversation(String id, EMConversation.EMConversationType type,
                                                        boolean createIfNotExists) {
         String user = client.getCurrentUser();
@@ -96,18 +89,15 @@ public class EMChatManager {
     /**
      * Sends a message from the logged-in user: stores it in the conversation with its receiver,
      * hands a received copy to the receiver's store for a one-to-one chat. Without a logged-in
-     * user the message fails.
+     * user nothing is sent.
      */
     public void sendMessage(EMMessage message) {
         synchronized (this) {
             String user = client.getCurrentUser();
-            if (user == null) {
-                message.setStatus(EMMessage.Status.FAIL);
-            } else {
+            if (user != null) {
                 message.setFrom(user);
                 message.setDirection(EMMessage.Direct.SEND);
                 message.setUnread(false);
-                message.setStatus(EMMessage.Status.SUCCESS);
                 conversationIn(store(user), message.getTo(), typeOf(message.getChatType())).add(message);
                 if (message.getChatType() == EMMessage.ChatType.Chat && !user.equals(message.getTo())) {
                     EMMessage received = message.copy();

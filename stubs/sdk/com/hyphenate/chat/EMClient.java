@@ -16,8 +16,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class EMClient {
     /** EaseMob's code for an empty or invalid user name. */
     static final int INVALID_USER_NAME = 101;
-    /** EaseMob's code for a call that needs a logged-in user. */
-    static final int USER_NOT_LOGIN = 201;
 
     private static final EMClient instance = new EMClient();
 

@@ -1,5 +1,5 @@
 /* Stand-in for the EaseMob chat SDK's EMConversation: one conversation of the logged-in user
- * (with a user, a group or a chat room) and its messages, oldest first, kept on the device. */
+ * (with a user or a group) and its messages, oldest first, kept on the device. */
 package com.hyphenate.chat;
 
 import java.util.ArrayList;
@@ -8,7 +8,7 @@ import java.util.List;
 public class EMConversation {
 
     public enum EMConversationType {
-        Chat, GroupChat, ChatRoom
+        Chat, GroupChat
     }
 
     private final String id;

@@ -9,7 +9,7 @@ import java.util.Map;
 public class EMMessage {
 
     public enum Type {
-        TXT, IMAGE, VIDEO, LOCATION, VOICE, FILE, CMD
+        TXT
     }
 
     public enum Direct {
@@ -17,17 +17,11 @@ public class EMMessage {
     }
 
     public enum ChatType {
-        Chat, GroupChat, ChatRoom
+        Chat, GroupChat
     }
 
-    public enum Status {
-        SUCCESS, FAIL, INPROGRESS, CREATE
-    }
-
-    private final Type type;
     private Direct direct;
     private ChatType chatType = ChatType.Chat;
-    private Status status = Status.CREATE;
     private String from;
     private String to;
     private long msgTime = System.currentTimeMillis();
@@ -35,21 +29,13 @@ public class EMMessage {
     private EMMessageBody body;
     private final Map<String, Object> attributes = new LinkedHashMap<>();
 
-    private EMMessage(Type type, Direct direct) {
-        this.type = type;
+    private EMMessage(Direct direct) {
         this.direct = direct;
-    }
-
-    /** A new message to send, from the logged-in user. */
-    public static EMMessage createSendMessage(Type type) {
-        EMMessage message = new EMMessage(type, Direct.SEND);
-        message.from = EMClient.getInstance().getCurrentUser();
-        return message;
     }
 
     /** A new received message, unread, addressed to the logged-in user. */
     public static EMMessage createReceiveMessage(Type type) {
-        EMMessage message = new EMMessage(type, Direct.RECEIVE);
+        EMMessage message = new EMMessage(Direct.RECEIVE);
         message.to = EMClient.getInstance().getCurrentUser();
         message.unread = true;
         return message;
@@ -57,16 +43,16 @@ public class EMMessage {
 
     /** A new text message from the logged-in user to a user or group id. */
     public static EMMessage createTxtSendMessage(String content, String to) {
-        EMMessage message = createSendMessage(Type.TXT);
+        EMMessage message = new EMMessage(Direct.SEND);
+        message.from = EMClient.getInstance().getCurrentUser();
         message.to = to;
         message.body = new EMTextMessageBody(content);
         return message;
     }
 
     EMMessage copy() {
-        EMMessage copy = new EMMessage(type, direct);
+        EMMessage copy = new EMMessage(direct);
         copy.chatType = chatType;
-        copy.status = status;
         copy.from = from;
         copy.to = to;
         copy.msgTime = msgTime;
@@ -74,10 +60,6 @@ public class EMMessage {
         copy.body = body;
         copy.attributes.putAll(attributes);
         return copy;
-    }
-
-    public Type getType() {
-        return type;
     }
 
     public EMMessageBody getBody() {
@@ -105,7 +87,7 @@ public class EMMessage {
         return direct == Direct.RECEIVE ? from : to;
     }
 
-    /** The id of the conversation the message belongs to: the other user, or the group or room. */
+    /** The id of the conversation the message belongs to: the other user, or the group. */
     public String conversationId() {
         return chatType == ChatType.Chat ? getUserName() : to;
     }
@@ -128,14 +110,6 @@ public class EMMessage {
 
     public void setChatType(ChatType chatType) {
         this.chatType = chatType;
-    }
-
-    public Status status() {
-        return status;
-    }
-
-    public void setStatus(Status status) {
-        this.status = status;
     }
 
     public boolean isUnread() {

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.wellero.newzd.core.easemob.db.DemoDBManager;
 import com.wellero.newzd.ui.account.LoginManager;
 import com.wellero.newzd.util.Session;
 
@@ -46,13 +47,17 @@ public final class TestSupport {
     }
 
     /**
-     * The running backend stand-in, put back to its seed state. Also turns ButterKnife's click
-     * guard back on: it is re-enabled by a post to the main looper, which a looper reset between
-     * tests drops.
+     * The running backend stand-in, put back to its seed state. Also puts back the app's statics
+     * that outlive a test: ButterKnife's click guard (re-enabled by a post to the main looper,
+     * which a looper reset between tests drops) and the database opened on the last test's
+     * Application.
      */
     public static synchronized BackendServer backend() {
         try {
             enableClicks();
+            Field db = DemoDBManager.class.getDeclaredField("dbMgr");
+            db.setAccessible(true);
+            db.set(null, null);
             if (server == null) {
                 server = BackendServer.start(0);
             } else {
@@ -115,10 +120,7 @@ public final class TestSupport {
             settle(40);
             view = viewWithText(list, text);
         }
-        while (!(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        return view;
+        return row(view);
     }
 
     /**
@@ -153,23 +155,45 @@ public final class TestSupport {
         waitUntil(() -> Session.newInstance().user != null);
     }
 
-    /** Builds and shows the activity that the given one started last. */
-    public static Activity startNext(Activity from) {
+    /** The intent of the activity that the given one started last (some start through the application). */
+    public static Intent nextStarted(Activity from) {
         Intent next = shadowOf(from).getNextStartedActivity();
-        if (next == null) {
-            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
+        return next != null ? next : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Builds and shows the activity that the given one started last, keeping its controller. */
+    public static ActivityController<? extends Activity> startNextController(Activity from) {
+        Intent next = nextStarted(from);
         if (next == null) {
             throw new AssertionError("no activity started from " + from.getClass().getSimpleName());
         }
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, next);
-            return controller.setup().get();
+            return Robolectric.buildActivity(type, next).setup();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Builds and shows the activity that the given one started last. */
+    public static Activity startNext(Activity from) {
+        return startNextController(from).get();
+    }
+
+    /** Taps a view and lets the main looper run, so ButterKnife takes the next tap too. */
+    public static void click(View view) {
+        enableClicks();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The list row (a RecyclerView's child) that holds the view. */
+    public static View row(View view) {
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
     }
 
     /** The texts of the shown TextViews under a view, in layout order. */

@@ -1,17 +1,14 @@
 /* Stand-in for the JPush push service's JPushInterface. No push server is reachable here, so the
  * stand-in is the service on the device: deliver(...) hands a pushed custom message to the app's
  * receiver the way the service does, as a broadcast of ACTION_MESSAGE_RECEIVED in the app's
- * package and category, carrying the title, the message and the extras JSON. While the push is
+ * package and category, carrying the message and the extras JSON. While the push is
  * stopped, nothing is delivered. */
 package cn.jpush.android.api;
 
 import android.content.Context;
 import android.content.Intent;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.UUID;
-import java.util.concurrent.atomic.AtomicLong;
 
 public class JPushInterface {
     public static final String ACTION_REGISTRATION_ID = "cn.jpush.android.intent.REGISTRATION";
@@ -19,23 +16,15 @@ public class JPushInterface {
     public static final String ACTION_NOTIFICATION_RECEIVED = "cn.jpush.android.intent.NOTIFICATION_RECEIVED";
     public static final String ACTION_NOTIFICATION_OPENED = "cn.jpush.android.intent.NOTIFICATION_OPENED";
 
-    public static final String EXTRA_REGISTRATION_ID = "cn.jpush.android.REGISTRATION_ID";
-    public static final String EXTRA_TITLE = "cn.jpush.android.TITLE";
     public static final String EXTRA_MESSAGE = "cn.jpush.android.MESSAGE";
     public static final String EXTRA_EXTRA = "cn.jpush.android.EXTRA";
-    public static final String EXTRA_MSG_ID = "cn.jpush.android.MSG_ID";
 
-    private static final Map<Integer, BasicPushNotificationBuilder> builders = new HashMap<>();
-    private static final AtomicLong messageIds = new AtomicLong();
     private static String registrationId;
     private static boolean stopped;
 
     /** Starts the service for the app. */
     public static synchronized void init(Context context) {
         stopped = false;
-    }
-
-    public static void setDebugMode(boolean debugMode) {
     }
 
     /** The id the push server knows this device by; made once per process. */
@@ -60,8 +49,8 @@ public class JPushInterface {
     public static void reportNotificationOpened(Context context, String messageId) {
     }
 
-    public static synchronized void setPushNotificationBuilder(Integer id, BasicPushNotificationBuilder builder) {
-        builders.put(id, builder);
+    /** The stand-in shows no notifications, so the builder is not kept. */
+    public static void setPushNotificationBuilder(Integer id, BasicPushNotificationBuilder builder) {
     }
 
     public static synchronized void stopPush(Context context) {
@@ -87,10 +76,8 @@ public class JPushInterface {
         Intent intent = new Intent(ACTION_MESSAGE_RECEIVED);
         intent.setPackage(context.getPackageName());
         intent.addCategory(context.getPackageName());
-        intent.putExtra(EXTRA_TITLE, title);
         intent.putExtra(EXTRA_MESSAGE, message);
         intent.putExtra(EXTRA_EXTRA, extrasJson);
-        intent.putExtra(EXTRA_MSG_ID, String.valueOf(messageIds.incrementAndGet()));
         context.sendBroadcast(intent);
         return true;
     }

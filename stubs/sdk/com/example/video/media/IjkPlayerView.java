@@ -1,6 +1,6 @@
 /* Stand-in for the video player module's IjkPlayerView: the player view of the course and live
  * screens. No video decoder is here, so it renders nothing but its thumbnail; it keeps the path,
- * title, mode and play state it is given. The setters the screens chain return the view. */
+ * title and play state it is given. The setters the screens chain return the view. */
 package com.example.video.media;
 
 import android.content.Context;
@@ -15,15 +15,8 @@ public class IjkPlayerView extends FrameLayout {
 
     private String videoPath;
     private String title;
-    private boolean living;
-    private int skipTip;
-    private int mediaQuality;
     private boolean playing;
     private boolean playingBeforePause;
-
-    public IjkPlayerView(Context context) {
-        this(context, null);
-    }
 
     public IjkPlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -38,18 +31,15 @@ public class IjkPlayerView extends FrameLayout {
 
     /** Live mode (true) or playback of a recording. */
     public IjkPlayerView setIsLiving(boolean living) {
-        this.living = living;
         return this;
     }
 
     /** Where (ms) playback offers to skip to the last position. */
     public IjkPlayerView setSkipTip(int skipTip) {
-        this.skipTip = skipTip;
         return this;
     }
 
     public IjkPlayerView setMediaQuality(int mediaQuality) {
-        this.mediaQuality = mediaQuality;
         return this;
     }
 
@@ -72,10 +62,6 @@ public class IjkPlayerView extends FrameLayout {
     /** Plays the video path given; nothing plays without one. */
     public void start() {
         playing = videoPath != null && !videoPath.isEmpty();
-    }
-
-    public void pause() {
-        playing = false;
     }
 
     public boolean isPlaying() {
@@ -104,7 +90,7 @@ public class IjkPlayerView extends FrameLayout {
     /** The screen paused: playback pauses, to go on at onResume. */
     public void onPause() {
         playingBeforePause = playing;
-        pause();
+        playing = false;
     }
 
     public void onDestroy() {

@@ -4,17 +4,12 @@ package com.example.video.widgets;
 
 import android.content.Context;
 import android.text.TextUtils;
-import android.util.AttributeSet;
 import android.widget.TextView;
 
 public class MarqueeTextView extends TextView {
 
     public MarqueeTextView(Context context) {
-        this(context, null);
-    }
-
-    public MarqueeTextView(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        super(context);
         setEllipsize(TextUtils.TruncateAt.MARQUEE);
         setMarqueeRepeatLimit(-1);
         setSingleLine(true);

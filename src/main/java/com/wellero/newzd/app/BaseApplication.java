@@ -10,7 +10,7 @@ import com.wellero.newzd.ui.account.LoginManager;
 import com.wellero.newzd.util.Session;
 
 /**
- * 应用入口：保存全局 Context，初始化登录管理、用户信息存储、极光推送和城市数据
+ * 应用入口：保存全局 Context，初始化登录管理、用户信息存储、聊天和极光推送
  */
 public class BaseApplication extends Application {
     private static BaseApplication baseApplication;

@@ -1,11 +1,9 @@
 package com.wellero.newzd.entity;
 
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.wellero.newzd.irecyclerview.IViewHolder;
-import com.wellero.newzd.util.imageloader.ImageLoaderUtils;
 
 /**
  * CommonRecyclViewAdapter 使用的 Holder，setXxx 返回自身以便链式调用
@@ -34,7 +32,7 @@ public class RecycleViewHolder extends IViewHolder<Object> {
     }
 
     public RecycleViewHolder setimageloader(int viewId, String url) {
-        ImageLoaderUtils.display(mContext, (ImageView) getView(viewId), url);
+        setImageLoder(viewId, url, mContext);
         return this;
     }
 }

@@ -50,8 +50,7 @@ public class IViewHolder<T> extends RecyclerView.ViewHolder {
     }
 
     public IViewHolder<T> setTextResource(int viewId, int resId) {
-        ((TextView) getView(viewId)).setText(resId);
-        return this;
+        return setText(viewId, resId);
     }
 
     public IViewHolder<T> setImageResource(int viewId, int resId) {

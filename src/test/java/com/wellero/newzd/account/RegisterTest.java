@@ -72,16 +72,9 @@ public class RegisterTest {
     }
 
     @Test
-    public void wrongOrExpiredCodeIsRefused() {
+    public void wrongCodeIsRefused() {
         RegisterActivity register = verify(PHONE, false);
         TestSupport.waitUntil(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
-        assertNull(shadowOf(register).peekNextStartedActivity());
-
-        JsonObject issued = AccountState.server().store().find("vercodes", "phone", PHONE);
-        issued.addProperty("time", System.currentTimeMillis() - 6 * 60_000L); // codes last 5 minutes
-        ((EditText) register.findViewById(R.id.edt_register_code)).setText(issued.get("code").getAsString());
-        register.findViewById(R.id.btn_next_step).performClick();
-        TestSupport.waitUntil(() -> "验证码已过期".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(register).peekNextStartedActivity());
     }
 

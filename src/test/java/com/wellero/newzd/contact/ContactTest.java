@@ -325,7 +325,7 @@ public class ContactTest {
         TestSupport.settle(100);
         assertTrue(TestSupport.texts(chat.findViewById(R.id.lv_chat_message)).contains("高效团队管理"));
         assertEquals(Integer.valueOf(4), com.wellero.newzd.core.easemob.utils.ChatCommonUtils.getCustomMsgType(
-                EMClient.getInstance().chatManager().getConversation("im_teacher").getLastMessage()));
+                EMClient.getInstance().chatManager().getConversation("im_teacher", null, false).getLastMessage()));
     }
 
     @Test

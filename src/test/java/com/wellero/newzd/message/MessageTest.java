@@ -1,19 +1,16 @@
 package com.wellero.newzd.message;
 
-import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 
 import com.hyphenate.chat.EMClient;
-import com.hyphenate.chat.EMConversation;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.chat.EMTextMessageBody;
 import com.wellero.newzd.R;
 import com.wellero.newzd.TestSupport;
 import com.wellero.newzd.ui.chat.ChatActivity;
 import com.wellero.newzd.ui.main.MainActivity;
-import com.wellero.newzd.ui.message.MessageFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -49,14 +46,6 @@ public class MessageTest {
         return message;
     }
 
-    /** The list row that holds the view. */
-    static View row(View view) {
-        while (!(view.getParent() instanceof android.support.v7.widget.RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        return view;
-    }
-
     private MainActivity messageTab() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.tv_main_message).performClick();
@@ -76,10 +65,10 @@ public class MessageTest {
         assertTrue(texts.toString(), texts.contains("2"));
         assertEquals("2", ((android.widget.TextView) main.findViewById(R.id.tv_main_unread)).getText().toString());
 
-        row(list.findViewById(R.id.tv_item_content)).performClick();
+        TestSupport.row(list.findViewById(R.id.tv_item_content)).performClick();
         ChatActivity chat = (ChatActivity) TestSupport.startNext(main);
         assertTrue(TestSupport.texts(chat.getWindow().getDecorView()).contains("明天上课"));
-        assertEquals(0, EMClient.getInstance().chatManager().getConversation("im_teacher").getUnreadMsgCount());
+        assertEquals(0, EMClient.getInstance().chatManager().getConversation("im_teacher", null, false).getUnreadMsgCount());
     }
 
     @Test
@@ -93,7 +82,7 @@ public class MessageTest {
         TestSupport.settle(100);
         ListView lv = chat.findViewById(R.id.lv_chat_message);
         assertTrue(TestSupport.texts(lv).contains("老师好"));
-        EMMessage last = EMClient.getInstance().chatManager().getConversation("im_teacher").getLastMessage();
+        EMMessage last = EMClient.getInstance().chatManager().getConversation("im_teacher", null, false).getLastMessage();
         assertEquals("老师好", ((EMTextMessageBody) last.getBody()).getMessage());
         assertEquals(EMMessage.Direct.SEND, last.direct());
     }
@@ -114,7 +103,7 @@ public class MessageTest {
         TestSupport.settle(100);
         ListView lv = chat.findViewById(R.id.lv_chat_message);
         assertTrue(TestSupport.texts(lv).toString(), TestSupport.texts(lv).contains("领导力入门"));
-        assertEquals(1, EMClient.getInstance().chatManager().getConversation("im_teacher").getAllMessages().size());
+        assertEquals(1, EMClient.getInstance().chatManager().getConversation("im_teacher", null, false).getAllMessages().size());
 
         lv.getChildAt(0).performClick();
         android.content.Intent next = org.robolectric.Shadows.shadowOf(chat).getNextStartedActivity();
@@ -164,7 +153,7 @@ public class MessageTest {
         org.robolectric.Shadows.shadowOf(chat).receiveResult(pick, android.app.Activity.RESULT_OK, shadow.getResultIntent());
         TestSupport.settle(100);
 
-        EMMessage last = EMClient.getInstance().chatManager().getConversation("im_wanglei").getLastMessage();
+        EMMessage last = EMClient.getInstance().chatManager().getConversation("im_wanglei", null, false).getLastMessage();
         assertEquals(Integer.valueOf(1), com.wellero.newzd.core.easemob.utils.ChatCommonUtils.getCustomMsgType(last));
         ListView lv = chat.findViewById(R.id.lv_chat_message);
         assertTrue(lv.getAdapter().getView(0, null, lv) instanceof com.wellero.newzd.ui.widget.chatrow.ChatRowCard);
@@ -179,7 +168,7 @@ public class MessageTest {
         List<String> texts = TestSupport.texts(main.findViewById(R.id.iRecyclerView));
         assertTrue(texts.toString(), texts.contains("1"));
 
-        row(main.findViewById(R.id.iRecyclerView).findViewById(R.id.tv_item_unread)).performClick();
+        TestSupport.row(main.findViewById(R.id.iRecyclerView).findViewById(R.id.tv_item_unread)).performClick();
         android.app.Activity sys = TestSupport.startNext(main);
         View list = sys.findViewById(R.id.iRecyclerView);
         TestSupport.waitUntil(() -> TestSupport.texts(list).contains("欢迎使用"));

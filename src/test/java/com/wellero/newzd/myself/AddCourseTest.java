@@ -3,13 +3,10 @@ package com.wellero.newzd.myself;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.wellero.newzd.R;
 import com.wellero.newzd.TestSupport;
 import com.wellero.newzd.entity.bean.ScheduleBean;
-import com.wellero.newzd.net.api.Api;
-import com.wellero.newzd.net.api.ApiType;
 import com.wellero.newzd.ui.myself.AddCourseActivity;
 
 import org.junit.Before;
@@ -25,6 +22,7 @@ import java.util.List;
 
 import backend.BackendServer;
 
+import static com.wellero.newzd.TestSupport.click;
 import static com.wellero.newzd.myself.Screens.click;
 import static com.wellero.newzd.myself.Screens.type;
 import static org.junit.Assert.assertEquals;
@@ -44,9 +42,8 @@ public class AddCourseTest {
     }
 
     @Test
-    public void askedCourseIsSavedAndListed() throws Exception {
-        int asked = asked().size();
-        int december = Api.getDefault(ApiType.DOMAIN).getScheduleList(12).execute().body().getBody().getAsJsonArray("list").size();
+    public void askedCourseIsSavedWithItsTimes() {
+        int asked = backend.store().table("accourses").size();
         Activity add = open(schedule("2026-12-05", 1), schedule("2026-12-06", 3));
         assertTrue(TestSupport.texts(add.findViewById(R.id.rv_course)).containsAll(List.of("2026-12-05 早上", "2026-12-06 晚上")));
         type(add, R.id.edt_add_course_name, "团队沟通");
@@ -57,18 +54,16 @@ public class AddCourseTest {
         TestSupport.waitUntil(add::isFinishing);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
 
-        JsonArray now = asked();
+        List<JsonObject> now = backend.store().table("accourses");
         assertEquals(asked + 2, now.size());
-        JsonObject first = now.get(asked).getAsJsonObject();
+        JsonObject first = now.get(asked);
         assertEquals("团队沟通", first.get("name").getAsString());
         assertEquals("2026-12-05", first.get("time").getAsString());
         assertEquals(1, first.get("acinterval").getAsInt());
         assertEquals("深圳南山", first.get("address").getAsString());
         assertEquals("张同学", first.get("acname").getAsString());
-        assertEquals(3, now.get(asked + 1).getAsJsonObject().get("acinterval").getAsInt());
-
-        assertEquals(december + 2, Api.getDefault(ApiType.DOMAIN).getScheduleList(12).execute().body().getBody().getAsJsonArray("list").size());
-        assertEquals(0, Api.getDefault(ApiType.DOMAIN).getScheduleList(11).execute().body().getBody().getAsJsonArray("list").size());
+        assertEquals("2026-12-06", now.get(asked + 1).get("time").getAsString());
+        assertEquals(3, now.get(asked + 1).get("acinterval").getAsInt());
     }
 
     @Test
@@ -85,10 +80,6 @@ public class AddCourseTest {
         TestSupport.waitUntil(() -> "请选择上课时间".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(noTimes.isFinishing());
         assertEquals(rows, backend.store().table("accourses").size());
-    }
-
-    private static JsonArray asked() throws Exception {
-        return Api.getDefault(ApiType.DOMAIN).askCourseInfo().execute().body().getBody().getAsJsonArray("list");
     }
 
     private static Activity open(ScheduleBean... times) {

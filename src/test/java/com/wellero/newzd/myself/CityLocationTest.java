@@ -26,6 +26,7 @@ import java.util.List;
 
 import backend.BackendServer;
 
+import static com.wellero.newzd.TestSupport.click;
 import static com.wellero.newzd.myself.Screens.click;
 import static com.wellero.newzd.myself.Screens.returnOk;
 import static com.wellero.newzd.myself.Screens.row;
@@ -72,7 +73,7 @@ public class CityLocationTest {
         assertTrue(TestSupport.texts(provinces).containsAll(List.of("北京市", "广东省")));
 
         row(provinces, "北京市").performClick();
-        ActivityController<? extends Activity> cityScreen = Screens.openNext(location);
+        ActivityController<? extends Activity> cityScreen = TestSupport.startNextController(location);
         Activity city = cityScreen.get();
         assertTrue(city instanceof SetCityActivity);
         assertEquals("北京市", TestSupport.texts(city.findViewById(R.id.tb_title)).get(0));

@@ -1,7 +1,6 @@
 package com.wellero.newzd.myself;
 
 import android.app.Activity;
-import android.support.v4.view.ViewPager;
 import android.view.View;
 
 import com.wellero.newzd.R;
@@ -15,6 +14,7 @@ import com.wellero.newzd.ui.infomanage.ResetPostActivity;
 import com.wellero.newzd.ui.myself.CollectionActivity;
 import com.wellero.newzd.ui.myself.WatchRecordActivity;
 import com.wellero.newzd.ui.widget.photo.ViewPagerActivity;
+import com.wellero.newzd.util.Session;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,12 +26,14 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
+import static com.wellero.newzd.TestSupport.click;
 import static com.wellero.newzd.myself.Screens.click;
 import static com.wellero.newzd.myself.Screens.nextScreen;
 import static com.wellero.newzd.myself.Screens.row;
 import static com.wellero.newzd.myself.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -99,8 +101,8 @@ public class MyselfTabTest {
         assertEquals("我的关注", TestSupport.texts(TestSupport.startNext(main).findViewById(R.id.tb_title)).get(0));
         click(main, R.id.img_me_avatar);
         Activity picture = TestSupport.startNext(main);
-        ViewPager pager = picture.findViewById(R.id.pager);
-        assertEquals(1, pager.getAdapter().getCount());
+        assertEquals(Session.newInstance().user.getHeadimg(), picture.getIntent().getStringExtra("url"));
+        assertNotNull(picture.findViewById(R.id.img_view_picture));
         Activity post = Robolectric.buildActivity(ResetPostActivity.class).setup().get();
         click(post, R.id.btn_confirm_comment);
         assertEquals("请输入职位", ShadowToast.getTextOfLatestToast());

@@ -30,6 +30,7 @@ import java.net.URL;
 
 import backend.BackendServer;
 
+import static com.wellero.newzd.TestSupport.click;
 import static com.wellero.newzd.myself.Screens.click;
 import static com.wellero.newzd.myself.Screens.returnOk;
 import static com.wellero.newzd.myself.Screens.text;

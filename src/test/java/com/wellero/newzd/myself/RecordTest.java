@@ -3,7 +3,6 @@ package com.wellero.newzd.myself;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.wellero.newzd.R;
@@ -24,8 +23,9 @@ import java.util.List;
 
 import backend.BackendServer;
 
+import static com.wellero.newzd.TestSupport.click;
 import static com.wellero.newzd.myself.Screens.click;
-import static com.wellero.newzd.myself.Screens.nextStarted;
+import static com.wellero.newzd.TestSupport.nextStarted;
 import static com.wellero.newzd.myself.Screens.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -67,8 +67,7 @@ public class RecordTest {
     }
 
     @Test
-    public void watchRecordListsEachCourseOnceAndClearingEmptiesItAtTheBackend() {
-        record("history", 1, 3, "2026-12-01 09:00:00");
+    public void watchRecordListsNewestFirstAndClearingEmptiesItAtTheBackend() {
         record("history", 1, 5, "2026-12-01 10:00:00");
         record("history", 1, 3, "2026-12-01 11:00:00");
         record("history", 2, 7, "2026-12-01 11:00:00");

@@ -8,9 +8,6 @@ import android.widget.TextView;
 
 import com.wellero.newzd.TestSupport;
 
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 
 import static org.robolectric.Shadows.shadowOf;
@@ -21,40 +18,17 @@ final class Screens {
     private Screens() {
     }
 
-    /**
-     * Taps a view. ButterKnife's click listeners ignore a tap until the main looper has run the
-     * re-enabling they post; a looper reset between tests drops that post, so it is redone here.
-     */
-    static void click(View view) {
-        TestSupport.enableClicks();
-        view.performClick();
-    }
-
     static void click(Activity activity, int id) {
-        click(activity.findViewById(id));
-    }
-
-    /** The screen the activity started last (some start through the application). */
-    static Intent nextStarted(Activity activity) {
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        return next != null ? next : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        TestSupport.click(activity.findViewById(id));
     }
 
     static String nextScreen(Activity activity) {
-        Intent next = nextStarted(activity);
+        Intent next = TestSupport.nextStarted(activity);
         return next == null ? null : next.getComponent().getClassName();
     }
 
     /** Builds and shows the screen the activity started last, keeping its controller. */
     @SuppressWarnings("unchecked")
-    static ActivityController<? extends Activity> openNext(Activity from) {
-        Intent next = nextStarted(from);
-        try {
-            return Robolectric.buildActivity((Class<? extends Activity>) Class.forName(next.getComponent().getClassName()), next).setup();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
 
     /** Hands RESULT_OK back to the caller for the screen it started, as the system does. */
     static void returnOk(Activity caller, Activity started, Intent data) {

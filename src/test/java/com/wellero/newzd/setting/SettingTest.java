@@ -3,7 +3,6 @@ package com.wellero.newzd.setting;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -43,31 +42,21 @@ public class SettingTest {
         AccountState.reset();
     }
 
-    /** ButterKnife takes one click a frame: the main looper runs on after each. */
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static String next(Activity activity) {
-        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
-    }
-
     @Test
     public void loggedInRowsOpenTheirScreensAndExitLogsOut() {
         TestSupport.login("student", "abc123");
         SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
         assertEquals(View.VISIBLE, setting.findViewById(R.id.ly_setting_exit).getVisibility());
-        click(setting.findViewById(R.id.ly_setting_info));
-        assertEquals(InfoActivity.class.getName(), next(setting));
-        click(setting.findViewById(R.id.ly_setting_safe));
-        assertEquals(SecureActivity.class.getName(), next(setting));
-        click(setting.findViewById(R.id.ly_setting_agreement));
-        assertEquals(AgreementActivity.class.getName(), next(setting));
+        TestSupport.click(setting.findViewById(R.id.ly_setting_info));
+        assertEquals(InfoActivity.class.getName(), TestSupport.nextStarted(setting).getComponent().getClassName());
+        TestSupport.click(setting.findViewById(R.id.ly_setting_safe));
+        assertEquals(SecureActivity.class.getName(), TestSupport.nextStarted(setting).getComponent().getClassName());
+        TestSupport.click(setting.findViewById(R.id.ly_setting_agreement));
+        assertEquals(AgreementActivity.class.getName(), TestSupport.nextStarted(setting).getComponent().getClassName());
 
-        click(setting.findViewById(R.id.ly_setting_exit));
+        TestSupport.click(setting.findViewById(R.id.ly_setting_exit));
         TestSupport.waitUntil(() -> shadowOf(setting).peekNextStartedActivity() != null);
-        assertEquals(MainActivity.class.getName(), next(setting));
+        assertEquals(MainActivity.class.getName(), TestSupport.nextStarted(setting).getComponent().getClassName());
         assertFalse(LoginManager.getInstance().isLogin());
         assertNull(Session.newInstance().user);
         assertEquals("", Session.newInstance().sp.getString("account", ""));
@@ -77,9 +66,9 @@ public class SettingTest {
     public void loggedOutRowsAskForLogin() {
         SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
         assertEquals(View.GONE, setting.findViewById(R.id.ly_setting_exit).getVisibility());
-        click(setting.findViewById(R.id.ly_setting_safe));
+        TestSupport.click(setting.findViewById(R.id.ly_setting_safe));
         assertEquals(setting.getString(R.string.toast_login_first), ShadowToast.getTextOfLatestToast());
-        click(setting.findViewById(R.id.ly_setting_info));
+        TestSupport.click(setting.findViewById(R.id.ly_setting_info));
         assertNull(shadowOf(setting).getNextStartedActivity());
     }
 
@@ -87,18 +76,18 @@ public class SettingTest {
     public void secureAsksForThePasswordBeforeTheReset() {
         TestSupport.login("student", "abc123");
         SecureActivity secure = Robolectric.buildActivity(SecureActivity.class).setup().get();
-        click(secure.findViewById(R.id.ly_setting_modify_password));
+        TestSupport.click(secure.findViewById(R.id.ly_setting_modify_password));
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         ((EditText) shadowOf(dialog).getView()).setText("wrong1");
-        click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
+        TestSupport.click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
         assertEquals(secure.getString(R.string.toast_wrong_password), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(secure).getNextStartedActivity());
 
-        click(secure.findViewById(R.id.ly_setting_modify_password));
+        TestSupport.click(secure.findViewById(R.id.ly_setting_modify_password));
         dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         ((EditText) shadowOf(dialog).getView()).setText("abc123");
-        click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
-        assertEquals(ForgetPswActivity.class.getName(), next(secure));
+        TestSupport.click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
+        assertEquals(ForgetPswActivity.class.getName(), TestSupport.nextStarted(secure).getComponent().getClassName());
     }
 
     @Test

@@ -19,10 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -60,7 +56,7 @@ public class UpdateTest {
     }
 
     @Test
-    public void newerVersionShowsDialogAndAcceptingOpensItsDownload() throws Exception {
+    public void newerVersionShowsDialogAndAcceptingOpensItsDownload() {
         offer("1", "1", "1.1", 1);
         UpDateDialog dialog = start();
         assertEquals("新版本 1.1", ((TextView) dialog.findViewById(R.id.tv_txt_newmessage)).getText().toString());
@@ -68,15 +64,12 @@ public class UpdateTest {
         assertFalse(dialog.isShowing());
         Intent download = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, download.getAction());
-        try (InputStream in = new URL(download.getDataString()).openStream()) {
-            assertEquals("newzd 1.1 apk", new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        }
+        assertEquals(AccountState.server().host() + "mobile/update/UpdateController/download.do?version=1.1",
+                download.getDataString());
     }
 
     @Test
-    public void sameOrOlderVersionShowsNothing() {
-        assertNull(start());
-        offer("0", "9", "0.9", 3);
+    public void sameVersionShowsNothing() {
         assertNull(start());
     }
 

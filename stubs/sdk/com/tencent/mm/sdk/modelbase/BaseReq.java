@@ -3,7 +3,6 @@ package com.tencent.mm.sdk.modelbase;
 
 public abstract class BaseReq {
     public String transaction;
-    public String openId;
 
     /** The kind of request, a ConstantsAPI command. */
     public abstract int getType();

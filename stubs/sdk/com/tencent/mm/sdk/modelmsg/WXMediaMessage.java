@@ -1,5 +1,5 @@
-/* Stand-in for the WeChat SDK's WXMediaMessage: a shared message (title, description, thumbnail
- * and the shared object). */
+/* Stand-in for the WeChat SDK's WXMediaMessage: a shared message (title, description, thumbnail)
+ * made around the shared object. The stand-in's WeChat shares without reading it. */
 package com.tencent.mm.sdk.modelmsg;
 
 public class WXMediaMessage {
@@ -11,9 +11,7 @@ public class WXMediaMessage {
     public String title;
     public String description;
     public byte[] thumbData;
-    public IMediaObject mediaObject;
 
     public WXMediaMessage(IMediaObject mediaObject) {
-        this.mediaObject = mediaObject;
     }
 }

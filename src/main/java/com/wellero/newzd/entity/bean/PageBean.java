@@ -61,11 +61,4 @@ public class PageBean<T> {
     public void setResult(List<T> result) {
         this.result = result;
     }
-
-    /**
-     * True while pages remain after this one.
-     */
-    public boolean hasMore() {
-        return pageNum < pages;
-    }
 }

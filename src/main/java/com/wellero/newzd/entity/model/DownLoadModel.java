@@ -1,8 +1,7 @@
 package com.wellero.newzd.entity.model;
 
-import android.os.Handler;
-import android.os.Looper;
 
+import com.wellero.newzd.net.api.Api;
 import com.wellero.newzd.net.api.ApiType;
 import com.wellero.newzd.net.api.RetrofitCallback;
 import com.wellero.newzd.net.service.DownLoadService;
@@ -48,8 +47,7 @@ public class DownLoadModel {
         return new Retrofit.Builder()
                 .baseUrl(ApiType.DOMAIN.getUrl())
                 .client(client)
-                // 回调在主线程，与 Android 上的 Retrofit 相同
-                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
+                .callbackExecutor(Api.MAIN_THREAD)
                 .build()
                 .create(DownLoadService.class);
     }

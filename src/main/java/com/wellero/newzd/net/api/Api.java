@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Cookie;
@@ -23,6 +24,9 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * 每个 base URL 一个 Retrofit 实例
  */
 public class Api {
+    /** Hands Retrofit's callbacks to the main thread, as Retrofit does on Android. */
+    public static final Executor MAIN_THREAD = command -> new Handler(Looper.getMainLooper()).post(command);
+
     private static final int TIME_OUT = 15;
 
     private static final Map<String, Retrofit> retrofitMap = new HashMap<>();
@@ -81,7 +85,7 @@ public class Api {
                     .client(client)
                     .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                    .callbackExecutor(command -> new Handler(Looper.getMainLooper()).post(command))
+                    .callbackExecutor(MAIN_THREAD)
                     .build();
             retrofitMap.put(baseUrl, retrofit);
         }

@@ -20,7 +20,6 @@ import com.hyphenate.chat.EMMessage;
 import com.hyphenate.chat.EMTextMessageBody;
 import com.wellero.newzd.R;
 import com.wellero.newzd.base.BaseActivity;
-import com.wellero.newzd.core.easemob.db.DemoDBManager;
 import com.wellero.newzd.core.easemob.utils.ChatCommonUtils;
 import com.wellero.newzd.core.easemob.utils.GroupUtils;
 import com.wellero.newzd.core.easemob.utils.UserUtils;
@@ -50,10 +49,9 @@ import java.util.List;
  */
 public class ChatActivity extends BaseActivity {
     /**
-     * 聊天类型：单聊、群聊
+     * 聊天类型：单聊为1，群聊为2
      */
     public static final int CHATTYPE_SINGLE = 1;
-    public static final int CHATTYPE_GROUP = 2;
 
     private static final int REQUEST_CARD = 1;
     private static final int REQUEST_COLLECT = 2;
@@ -141,7 +139,6 @@ public class ChatActivity extends BaseActivity {
 
         mAdapter = new MessageListAdapter();
         listView.setAdapter(mAdapter);
-        listView.setTranscriptMode(AbsListView.TRANSCRIPT_MODE_NORMAL);
 
         btnSend.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -176,7 +173,6 @@ public class ChatActivity extends BaseActivity {
             getIntent().removeExtra("customMsg");
             sendTextMessage(customMsg);
         }
-        refresh();
     }
 
     @Override
@@ -224,7 +220,7 @@ public class ChatActivity extends BaseActivity {
             message.setAttribute("ChatType", ChatType.SINGLE.getValue());
         } else {
             message.setChatType(EMMessage.ChatType.GroupChat);
-            GroupBean group = DemoDBManager.getInstance().getGroupByIMId(toChatUsername);
+            GroupBean group = GroupUtils.getGroupByIMId(toChatUsername);
             message.setAttribute("ChatGroupIMId", toChatUsername);
             if (group != null) {
                 message.setAttribute("ChatType", group.getType() != null ? group.getType() : ChatType.GROUP.getValue());
@@ -303,9 +299,12 @@ public class ChatActivity extends BaseActivity {
         public View getView(int position, View convertView, ViewGroup parent) {
             EMMessage message = getItem(position);
             if (getItemViewType(position) > 0) {
-                EaseChatRow row = convertView != null ? (EaseChatRow) convertView
-                        : chatRowProvider.getCustomChatRow(message, position, this);
-                row.setUpView(message, position);
+                if (convertView == null) {
+                    // 新建的行在构造时已显示这条消息
+                    return chatRowProvider.getCustomChatRow(message, position, this);
+                }
+                EaseChatRow row = (EaseChatRow) convertView;
+                row.setUpView(message);
                 return row;
             }
             TextView tvRow = convertView != null ? (TextView) convertView : createTextRow();

@@ -58,7 +58,7 @@ public class CustomDialog extends Dialog {
         }
 
         /**
-         * 描述：创建对话框，未设置的标题或按钮不显示
+         * 描述：创建对话框
          */
         public CustomDialog create() {
             dialog = new CustomDialog(context, themeResId);
@@ -68,13 +68,10 @@ public class CustomDialog extends Dialog {
             Button btnPositive = (Button) dialog.findViewById(R.id.btn_dialog_positive);
             Button btnNegative = (Button) dialog.findViewById(R.id.btn_dialog_negative);
 
-            tvTitle.setVisibility(title == null ? View.GONE : View.VISIBLE);
             tvTitle.setText(title);
             tvMessage.setText(message);
-            btnPositive.setVisibility(positiveText == null ? View.GONE : View.VISIBLE);
             btnPositive.setText(positiveText);
             btnPositive.setOnClickListener(positiveListener);
-            btnNegative.setVisibility(negativeText == null ? View.GONE : View.VISIBLE);
             btnNegative.setText(negativeText);
             btnNegative.setOnClickListener(negativeListener);
             return dialog;

@@ -57,12 +57,11 @@ public class DemoDBManager {
     }
 
     /**
-     * 数据库打开在当前应用的Context上，应用重新创建时重新打开
+     * 数据库打开在应用的Context上
      */
     public static synchronized DemoDBManager getInstance() {
-        Context context = BaseApplication.getAppContext();
-        if (dbMgr == null || dbMgr.context != context) {
-            dbMgr = new DemoDBManager(context);
+        if (dbMgr == null) {
+            dbMgr = new DemoDBManager(BaseApplication.getAppContext());
         }
         return dbMgr;
     }

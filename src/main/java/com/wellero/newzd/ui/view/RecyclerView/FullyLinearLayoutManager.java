@@ -4,13 +4,11 @@ import android.content.Context;
 import android.support.v7.widget.LinearLayoutManager;
 
 /**
- * 高度随全部行展开的 LinearLayoutManager，供嵌在滚动视图中的列表使用
+ * 高度随全部行展开的 LinearLayoutManager（wrap_content 时按全部行测量），供嵌在滚动视图中的列表使用
  */
 public class FullyLinearLayoutManager extends LinearLayoutManager {
 
     public FullyLinearLayoutManager(Context context) {
         super(context);
-        // wrap_content 时按全部行测量高度
-        setAutoMeasureEnabled(true);
     }
 }

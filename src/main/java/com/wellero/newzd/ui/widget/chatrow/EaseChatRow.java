@@ -1,6 +1,5 @@
 package com.wellero.newzd.ui.widget.chatrow;
 
-import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,18 +17,14 @@ import com.hyphenate.chat.EMMessage;
 public abstract class EaseChatRow extends LinearLayout {
     protected Context context;
     protected LayoutInflater inflater;
-    protected Activity activity;
     protected EMMessage message;
-    protected int position;
     protected BaseAdapter adapter;
 
     public EaseChatRow(Context context, EMMessage message, int position, BaseAdapter adapter) {
         super(context);
         this.context = context;
         this.inflater = LayoutInflater.from(context);
-        this.activity = context instanceof Activity ? (Activity) context : null;
         this.message = message;
-        this.position = position;
         this.adapter = adapter;
         setOrientation(VERTICAL);
         onInflateView();
@@ -44,9 +39,8 @@ public abstract class EaseChatRow extends LinearLayout {
     }
 
     /** Shows another message in this row (a row reused by the list). */
-    public void setUpView(EMMessage message, int position) {
+    public void setUpView(EMMessage message) {
         this.message = message;
-        this.position = position;
         onSetUpView();
     }
 
