@@ -91,11 +91,12 @@ public class ApplyMsgPresenter implements ApplyMsgContract.Presenter {
                                     adapter.setErrorType(PlaceHolderType.NODATA);
                                 } else {
                                     // replaceAll drops the old rows, so a reload never duplicates
-                                    // items. The unread count for friend push messages is cleared
-                                    // only when there is something to show.
+                                    // items. The unread counts of friend and group push messages are
+                                    // cleared only when there is something to show.
                                     adapter.replaceAll(listDatas);
                                     // 清除未读
                                     DemoDBManager.getInstance().clearPushMsgUnreadCountByType(MessageType.FRIEND.getValue());
+                                    DemoDBManager.getInstance().clearPushMsgUnreadCountByType(MessageType.CLASS.getValue());
                                 }
                             }else {
                                 adapter.setErrorType(PlaceHolderType.NODATA);
