@@ -5,6 +5,7 @@ import android.content.Intent;
 import com.wellero.newzd.R;
 import com.wellero.newzd.TestSupport;
 import com.wellero.newzd.ui.account.LoginActivity;
+import com.wellero.newzd.ui.account.LoginManager;
 import com.wellero.newzd.util.Session;
 import com.wellero.newzd.wxapi.WXEntryActivity;
 
@@ -14,9 +15,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,6 +54,16 @@ public class WeChatLoginTest {
         assertEquals("wx-openid-student", Session.newInstance().openid);
         assertEquals("小张", Session.newInstance().weChatName);
         assertEquals("wx-openid-student", Session.newInstance().sp.getString("openid", ""));
+    }
+
+    @Test
+    public void spentCodeStartsNoSecondLogin() {
+        signInWithWeChat();
+        LoginManager.getInstance().logOut();
+        ShadowDialog.reset();
+        Robolectric.buildActivity(LoginActivity.class).setup();
+        TestSupport.settle(200);
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test

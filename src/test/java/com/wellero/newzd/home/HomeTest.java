@@ -88,6 +88,19 @@ public class HomeTest {
         assertTrue(TestSupport.startNext(main) instanceof MoreFriendActivity);
     }
 
+    @Test
+    public void closingASuggestedPersonTakesTheCardOutOfTheRow() {
+        TestSupport.login("student", "abc123");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View list = main.findViewById(R.id.icv_home);
+        View card = TestSupport.itemWithText(list, "王磊");
+        ViewGroup row = (ViewGroup) card.getParent();
+        card.findViewById(R.id.img_item_interest_close).performClick();
+        TestSupport.settle(100);
+        assertFalse(TestSupport.texts(row).contains("王磊"));
+        assertTrue(applies(3).isEmpty());
+    }
+
     private List<JsonObject> applies(int toid) {
         return server.store().where("friend_applies", r -> r.get("fromid").getAsInt() == 1 && r.get("toid").getAsInt() == toid);
     }

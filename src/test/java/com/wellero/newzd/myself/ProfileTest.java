@@ -117,7 +117,8 @@ public class ProfileTest {
         returnOk(info, resume, null);
         TestSupport.waitUntil(() -> text(info, R.id.tv_info_sex).equals("女")
                 && text(info, R.id.tv_info_company).equals("蓝海科技")
-                && text(info, R.id.tv_info_companyaddress).equals("深圳市南山区科技园"));
+                && text(info, R.id.tv_info_companyaddress).equals("深圳市南山区科技园")
+                && text(info, R.id.tv_info_resume).equals("热爱学习"));
     }
 
     @Test

@@ -53,6 +53,9 @@ public class SettingTest {
         assertEquals(SecureActivity.class.getName(), TestSupport.nextStarted(setting).getComponent().getClassName());
         TestSupport.click(setting.findViewById(R.id.ly_setting_agreement));
         assertEquals(AgreementActivity.class.getName(), TestSupport.nextStarted(setting).getComponent().getClassName());
+        assertTrue(TestSupport.texts(setting.findViewById(R.id.ly_setting_about)).contains("关于我们"));
+        TestSupport.click(setting.findViewById(R.id.ly_setting_about));
+        assertEquals(AboutActivity.class.getName(), TestSupport.nextStarted(setting).getComponent().getClassName());
 
         TestSupport.click(setting.findViewById(R.id.ly_setting_exit));
         TestSupport.waitUntil(() -> shadowOf(setting).peekNextStartedActivity() != null);

@@ -77,11 +77,12 @@ public class WXLoginFragment extends BaseFragment<WXLoginPresenter> implements W
     @Override
     public void onResume() {
         super.onResume();
-        // Runs on every resume, including the return from WeChat. While iwxcode stays non-empty,
-        // each resume starts another login.
+        // Runs on every resume, including the return from WeChat. A code serves one login only:
+        // the request has read it, so it is cleared and later resumes start no login.
         if (!TextUtils.isEmpty(Session.newInstance().iwxcode)) {
             startProgressDialog("正在登陆");
             mPresenter.doWXLogin();
+            Session.newInstance().iwxcode = "";
         }
     }
 }

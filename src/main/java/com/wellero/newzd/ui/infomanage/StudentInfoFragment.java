@@ -96,6 +96,9 @@ public class StudentInfoFragment extends BaseFragment {
         if (!TextUtils.isEmpty(body.getAccount())) {
             tvInfoAccount.setText(body.getAccount());
         }
+        if (!TextUtils.isEmpty(body.getResume())) {
+            tvResume.setText(body.getResume());
+        }
     }
 
     /**

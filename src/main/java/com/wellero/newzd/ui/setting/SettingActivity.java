@@ -72,7 +72,7 @@ public class SettingActivity extends BaseActivity {
         }
     }
 
-    @OnClick({R.id.ly_setting_info, R.id.ly_setting_safe, R.id.ly_setting_agreement, R.id.ly_setting_exit, R.id.ly_setting_feedback})
+    @OnClick({R.id.ly_setting_info, R.id.ly_setting_safe, R.id.ly_setting_agreement, R.id.ly_setting_exit, R.id.ly_setting_feedback, R.id.ly_setting_about})
     public void onClick(View view) {
         Intent mIntent = null;
         switch (view.getId()) {
@@ -92,6 +92,9 @@ public class SettingActivity extends BaseActivity {
                 break;
             case R.id.ly_setting_agreement:
                 mIntent = new Intent(this, AgreementActivity.class);
+                break;
+            case R.id.ly_setting_about:
+                mIntent = new Intent(this, AboutActivity.class);
                 break;
             case R.id.ly_setting_exit:
                 LoginManager.getInstance().logOut();

@@ -26,6 +26,8 @@ public class SettingActivity_ViewBinding implements Unbinder {
 
   private View viewLySettingFeedback;
 
+  private View viewLySettingAbout;
+
   @UiThread
   public SettingActivity_ViewBinding(SettingActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -78,6 +80,14 @@ public class SettingActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
+    view = Utils.findRequiredView(source, R.id.ly_setting_about, "method 'onClick'");
+    viewLySettingAbout = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
 
     Context context = source.getContext();
     target.strTitle = context.getResources().getString(R.string.setting_title);
@@ -103,5 +113,7 @@ public class SettingActivity_ViewBinding implements Unbinder {
     viewLySettingAgreement = null;
     viewLySettingFeedback.setOnClickListener(null);
     viewLySettingFeedback = null;
+    viewLySettingAbout.setOnClickListener(null);
+    viewLySettingAbout = null;
   }
 }

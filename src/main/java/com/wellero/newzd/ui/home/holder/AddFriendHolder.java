@@ -1,6 +1,7 @@
 package com.wellero.newzd.ui.home.holder;
 
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -9,6 +10,7 @@ import com.wellero.newzd.entity.bean.FriendBean;
 import com.wellero.newzd.irecyclerview.IViewHolder;
 import com.wellero.newzd.ui.home.MoreFriendActivity;
 import com.wellero.newzd.ui.main.MainActivity;
+import com.wellero.newzd.ui.view.RecyclerView.BaseRecyclerAdapter;
 
 /**
  * Binds one FriendBean either as a friend card or, when the name is empty, as the "more" button.
@@ -41,7 +43,8 @@ public class AddFriendHolder extends IViewHolder<FriendBean> {
                     .setOnClickListener(R.id.img_item_interest_close, new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-
+                            // 不感兴趣：从这一行里去掉这张卡片
+                            ((BaseRecyclerAdapter<FriendBean>) ((RecyclerView) itemView.getParent()).getAdapter()).removeData(data);
                         }
                     })
                     .setOnClickListener(R.id.tv_item_inter_add, new View.OnClickListener() {
