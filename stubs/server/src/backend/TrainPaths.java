@@ -1,11 +1,13 @@
 /*
  * Part of the backend stand-in: the training info paths (the trainings table of data/train.json):
- * the paged list, one training's detail, and the sign-up, which a user may send once per training.
+ * the paged list, one training's detail, each training's attachment (its content), and the
+ * sign-up, which a user may send once per training.
  */
 package backend;
 
 import com.google.gson.JsonObject;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,12 +34,19 @@ class TrainPaths {
             if (training == null) {
                 throw new BackendServer.Fail("培训不存在");
             }
+            // The attachment is handed out as a full address on this host, which serves it below.
+            JsonObject introl = training.deepCopy();
+            introl.addProperty("file", server.host() + training.get("file").getAsString());
             JsonObject body = new JsonObject();
-            body.add("introl", training);
+            body.add("introl", introl);
             body.add("endtime", training.get("endtime"));
             body.add("prefix", training.get("prefix"));
             return body;
         });
+        for (JsonObject training : store.table("trainings")) {
+            server.route(training.get("file").getAsString(), request -> new BackendServer.FileReply(
+                    training.get("content").getAsString().getBytes(StandardCharsets.UTF_8), "application/pdf"));
+        }
         server.route("mobile/em/signUp.do", request -> {
             int user = request.user();
             String ecid = request.param("ecid");

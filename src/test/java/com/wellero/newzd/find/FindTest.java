@@ -2,16 +2,19 @@ package com.wellero.newzd.find;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Environment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.wellero.newzd.R;
 import com.wellero.newzd.TestSupport;
 import com.wellero.newzd.irecyclerview.IRecyclerView;
 import com.wellero.newzd.ui.find.RegistInfoActivity;
+import com.wellero.newzd.ui.find.traininfo.SecretaryOpenActivity;
 import com.wellero.newzd.ui.find.traininfo.TrainInfoDetailActivity;
 import com.wellero.newzd.ui.main.MainActivity;
 import com.wellero.newzd.ui.media.CoursePlayerActivity;
@@ -26,7 +29,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -34,7 +41,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Find tab: courses by category with paging, lives, training info and its sign-up. */
+/** Find tab: courses by category with paging, lives and their documents, training info with its attachment and sign-up. */
 @RunWith(RobolectricTestRunner.class)
 public class FindTest {
 
@@ -138,6 +145,46 @@ public class FindTest {
         TestSupport.settle(1000);
         assertFalse(again.isFinishing());
         assertEquals(1, server.store().table("signups").size());
+    }
+
+    @Test
+    @Config(qualifiers = "h1280dp")
+    public void aLiveRoomDocumentOpensWithAContentUri() {
+        TestSupport.login("student", "abc123");
+        new File(Environment.getExternalStorageDirectory(), "Download").mkdirs();
+        RecyclerView lives = main.findViewById(R.id.rcv_live);
+        TestSupport.waitUntil(() -> TestSupport.texts(lives).contains("直播：团队管理答疑"));
+        TestSupport.itemWithText(lives, "直播：团队管理答疑").performClick();
+        Activity room = TestSupport.startNext(main);
+        RecyclerView docs = room.findViewById(R.id.rv_datum);
+        TestSupport.waitUntil(() -> TestSupport.texts(docs).contains("团队管理讲义.pdf"));
+        TextView button = TestSupport.itemWithText(docs, "团队管理讲义.pdf").findViewById(R.id.btn_item_download);
+        button.performClick();
+        TestSupport.waitUntil(() -> button.getText().toString().equals("打开"));
+
+        button.performClick();
+        Intent view = TestSupport.nextStarted(room);
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("content://com.wellero.newzd.fileprovider/download/%E5%9B%A2%E9%98%9F%E7%AE%A1%E7%90%86%E8%AE%B2%E4%B9%89.pdf",
+                view.getData().toString());
+    }
+
+    @Test
+    public void aTrainingAttachmentIsDownloadedAndShown() throws Exception {
+        File folder = new File(Environment.getExternalStorageDirectory(), "Download");
+        folder.mkdirs();
+        RecyclerView list = main.findViewById(R.id.irc_info);
+        TestSupport.waitUntil(() -> TestSupport.texts(list).contains("数据分析实战训练营"));
+        TestSupport.itemWithText(list, "数据分析实战训练营").performClick();
+        Activity detail = TestSupport.startNext(main);
+        TestSupport.waitUntil(() -> TestSupport.texts(detail.getWindow().getDecorView()).contains("从 Excel 到 Python 的数据分析实训。"));
+
+        TestSupport.click(detail.findViewById(R.id.img_info_detail_down));
+        TestSupport.waitUntil(() -> shadowOf(detail).peekNextStartedActivity() != null);
+        Activity open = TestSupport.startNext(detail);
+        assertTrue(open instanceof SecretaryOpenActivity);
+        assertEquals("data.pdf", ((TextView) open.findViewById(R.id.tv_filename)).getText().toString());
+        assertEquals("%PDF-1.4 训练营课表", new String(Files.readAllBytes(new File(folder, "data.pdf").toPath()), StandardCharsets.UTF_8));
     }
 
     /** Opens the category popup and taps the tag with the text (in the given group, counted from 0). */
