@@ -1,5 +1,6 @@
 /* Stand-in for the EaseMob chat SDK's EMConversationListener: told when the list of
- * conversations of the logged-in user changes (a message stored or a conversation deleted). */
+ * conversations of the logged-in user changes: a message reached the device through
+ * EMChatManager.saveMessage. */
 package com.hyphenate;
 
 public interface EMConversationListener {

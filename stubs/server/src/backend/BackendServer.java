@@ -5,11 +5,14 @@
  * data/seed.json. Each area of paths registers itself from its own class (AccountPaths,
  * HomePaths, ...). Replies have the shape that net/bean/ResponseInfo parses:
  * {"success":1,"msg":"","body":...}; success 0 is a refusal with its message, 2 is "not logged in".
+ * As the app's server does for the chat server, it tells the chat stand-in (com.hyphenate) who the
+ * members of each class and chat room are.
  */
 package backend;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.hyphenate.chat.EMClient;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -103,6 +106,8 @@ public class BackendServer {
         server.http.createContext("/", server::serve);
         server.http.setExecutor(Executors.newCachedThreadPool());
         server.http.start();
+        // The app's server tells the chat server who is in each class and chat room.
+        EMClient.getInstance().groupManager().setMembers(imId -> ContactPaths.imMembers(server.store(), imId));
         return server;
     }
 

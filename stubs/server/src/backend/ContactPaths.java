@@ -337,6 +337,22 @@ class ContactPaths {
         return body;
     }
 
+    /** The IM accounts of the members of the class or chat room with this IM id, as the chat server knows them. */
+    static List<String> imMembers(Store store, String imId) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject group : store.where("classes", r -> r.get("extragid").getAsString().equals(imId))) {
+            rows.addAll(store.where("class_members", r -> r.get("groupid").getAsInt() == group.get("id").getAsInt()));
+        }
+        for (JsonObject room : store.where("chatrooms", r -> r.get("extraRid").getAsString().equals(imId))) {
+            rows.addAll(store.where("chatroom_members", r -> r.get("crid").getAsInt() == room.get("crid").getAsInt()));
+        }
+        List<String> accounts = new ArrayList<>();
+        for (JsonObject row : rows) {
+            accounts.add(store.find("users", "userid", row.get("userid").getAsInt()).get("imaccount").getAsString());
+        }
+        return accounts;
+    }
+
     private static JsonObject room(JsonObject room) {
         JsonObject entry = new JsonObject();
         entry.add("crid", room.get("crid"));

@@ -1,11 +1,12 @@
 /* Stand-in for the EaseMob chat SDK's EMChatManager: conversations and messages of the logged-in
  * user. With no chat server, they are kept on the device per user (in memory for the process).
- * A sent one-to-one message is stored in the sender's conversation and handed, as a received and
- * unread message, to the recipient's store, where that user finds it after logging in here.
- * A message from elsewhere reaches the device through saveMessage, which tells the message
- * listeners. */
+ * A sent message is stored in the sender's conversation and handed, as a received and unread
+ * message, to the store of the recipient (of every other member for a group or chat room), where
+ * that user finds it after logging in here. A message from elsewhere reaches the device through
+ * saveMessage, which tells the conversation and message listeners. */
 package com.hyphenate.chat;
 
+import com.hyphenate.EMConversationListener;
 import com.hyphenate.EMMessageListener;
 
 import java.util.ArrayList;
@@ -21,6 +22,7 @@ public class EMChatManager {
     /** user name -> (conversation id -> conversation) */
     private final Map<String, Map<String, EMConversation>> stores = new HashMap<>();
     private final List<EMMessageListener> messageListeners = new CopyOnWriteArrayList<>();
+    private final List<EMConversationListener> conversationListeners = new CopyOnWriteArrayList<>();
 
     EMChatManager(EMClient client) {
         this.client = client;
@@ -29,6 +31,7 @@ public class EMChatManager {
     synchronized void clear() {
         stores.clear();
         messageListeners.clear();
+        conversationListeners.clear();
     }
 
     private Map<String, EMConversation> store(String user) {
@@ -88,8 +91,8 @@ public class EMChatManager {
 
     /**
      * Sends a message from the logged-in user: stores it in the conversation with its receiver,
-     * hands a received copy to the receiver's store for a one-to-one chat. Without a logged-in
-     * user nothing is sent.
+     * hands a received copy to the receiver's store, or to each other member's store for a group
+     * or chat room. Without a logged-in user nothing is sent.
      */
     public void sendMessage(EMMessage message) {
         synchronized (this) {
@@ -99,11 +102,15 @@ public class EMChatManager {
                 message.setDirection(EMMessage.Direct.SEND);
                 message.setUnread(false);
                 conversationIn(store(user), message.getTo(), typeOf(message.getChatType())).add(message);
-                if (message.getChatType() == EMMessage.ChatType.Chat && !user.equals(message.getTo())) {
-                    EMMessage received = message.copy();
-                    received.setDirection(EMMessage.Direct.RECEIVE);
-                    received.setUnread(true);
-                    conversationIn(store(message.getTo()), user, EMConversation.EMConversationType.Chat).add(received);
+                List<String> receivers = message.getChatType() == EMMessage.ChatType.Chat
+                        ? Collections.singletonList(message.getTo()) : client.groupManager().getMembers(message.getTo());
+                for (String receiver : receivers) {
+                    if (!user.equals(receiver)) {
+                        EMMessage received = message.copy();
+                        received.setDirection(EMMessage.Direct.RECEIVE);
+                        received.setUnread(true);
+                        conversationIn(store(receiver), received.conversationId(), typeOf(message.getChatType())).add(received);
+                    }
                 }
             }
         }
@@ -121,6 +128,8 @@ public class EMChatManager {
                 return;
             conversationIn(store(user), message.conversationId(), typeOf(message.getChatType())).add(message);
         }
+        for (EMConversationListener listener : conversationListeners)
+            listener.onCoversationUpdate();
         if (message.direct() == EMMessage.Direct.RECEIVE) {
             List<EMMessage> messages = Collections.singletonList(message);
             for (EMMessageListener listener : messageListeners)
@@ -142,5 +151,10 @@ public class EMChatManager {
 
     public void removeMessageListener(EMMessageListener listener) {
         messageListeners.remove(listener);
+    }
+
+    public void addConversationListener(EMConversationListener listener) {
+        if (listener != null && !conversationListeners.contains(listener))
+            conversationListeners.add(listener);
     }
 }

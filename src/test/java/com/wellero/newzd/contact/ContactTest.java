@@ -38,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -162,6 +163,17 @@ public class ContactTest {
         TestSupport.confirmDialog();
         TestSupport.waitUntil(() -> !friends(1, 2));
         assertFalse(friends(2, 1));
+    }
+
+    @Test
+    public void removingSomeoneNoLongerAFriendShowsTheBackendsMessage() {
+        ContactListActivity contacts = open(ContactListActivity.class, intent(ContactListActivity.class));
+        TestSupport.waitUntil(() -> TestSupport.texts(contacts.findViewById(R.id.lv_contacts_list)).contains("李老师"));
+        store.delete("friends", r -> true);
+        UserChatDetailActivity settings = open(UserChatDetailActivity.class, intent(UserChatDetailActivity.class).putExtra("userId", "im_teacher"));
+        settings.findViewById(R.id.btn_delete).performClick();
+        TestSupport.confirmDialog();
+        TestSupport.waitUntil(() -> "不是好友".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

@@ -72,6 +72,37 @@ public class MessageTest {
     }
 
     @Test
+    public void messageArrivingWhileTheTabShowsUpdatesTheListAndTheBadge() {
+        MainActivity main = messageTab();
+        View list = main.findViewById(R.id.iRecyclerView);
+        android.widget.TextView badge = main.findViewById(R.id.tv_main_unread);
+        assertEquals(View.GONE, badge.getVisibility());
+        receive("im_teacher", "下午见");
+        TestSupport.waitUntil(() -> TestSupport.texts(list).contains("下午见"));
+        assertEquals(View.VISIBLE, badge.getVisibility());
+        assertEquals("1", badge.getText().toString());
+    }
+
+    @Test
+    public void groupMessageFromOneMemberReachesAnotherMembersList() {
+        MainActivity main = messageTab();
+        main.getSupportFragmentManager().findFragmentByTag("message").getView().findViewById(R.id.ly_title_rightbutton).performClick();
+        android.app.Activity contacts = TestSupport.startNext(main);
+        ListView contactList = contacts.findViewById(R.id.lv_contacts_list);
+        TestSupport.waitUntil(() -> TestSupport.texts(contactList).contains("Java 一班"));
+        int group = contactList.getPositionForView(TestSupport.viewWithText(contactList, "Java 一班"));
+        contactList.performItemClick(null, group, group);
+        ChatActivity chat = (ChatActivity) TestSupport.startNext(contacts);
+        ((EditText) chat.findViewById(R.id.edt_input_box)).setText("同学们好");
+        chat.findViewById(R.id.btn_send_message).performClick();
+
+        TestSupport.login("teacher", "abc123");
+        View list = messageTab().findViewById(R.id.iRecyclerView);
+        TestSupport.waitUntil(() -> TestSupport.texts(list).contains("Java 一班"));
+        assertTrue(TestSupport.texts(list).toString(), TestSupport.texts(list).contains("student : 同学们好"));
+    }
+
+    @Test
     public void chatSendsTextToTheOtherUser() {
         android.content.Intent intent = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), ChatActivity.class);
         intent.putExtra("userId", "im_teacher");

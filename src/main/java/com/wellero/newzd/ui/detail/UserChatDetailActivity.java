@@ -177,8 +177,8 @@ public class UserChatDetailActivity extends BaseActivity implements BaseRecycler
 
                     @Override
                     public void hrbFailure(Object... objects) {
-                        // objects[0] must be an Integer string resource id, or this cast throws.
-                        showShortToast((int)objects[0]);
+                        // Failures carry the message text in objects[0].
+                        showShortToast((String) objects[0]);
                     }
                 }));
     }

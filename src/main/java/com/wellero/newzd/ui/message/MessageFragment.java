@@ -115,6 +115,7 @@ public class MessageFragment extends BaseFragment<MessagePresenter> implements M
         vInviteCount = mTitle.getUnreadView();
 
         EMClient.getInstance().addConnectionListener(connectionListener);
+        EMClient.getInstance().chatManager().addConversationListener(convListener);
         classView = LayoutInflater.from(mContext).inflate(R.layout.layout_class_message, null);
         mRecyclerView.addHeaderView(classView);
         systemView = LayoutInflater.from(mContext).inflate(R.layout.layout_system_message, null);
