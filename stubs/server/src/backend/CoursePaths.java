@@ -1,8 +1,8 @@
 /*
  * Part of the backend stand-in: the course paths. The category tree and the courseware list
  * (filters by category, vip type, text; sorts; pages) read the seed's categories and courses; the
- * appointed-course detail and delete (AcCourseController) work on the accourses table of
- * data/course.json.
+ * appointed-course schedule (the logged-in user's courses of a month, asked as yyyyMM), detail and
+ * delete (AcCourseController) work on the accourses table of data/course.json.
  */
 package backend;
 
@@ -54,6 +54,19 @@ class CoursePaths {
             }
             JsonObject body = new JsonObject();
             body.add("pagelist", Store.page(rows, request.intParam("pageNum", 1), Store.PAGE_SIZE));
+            return body;
+        });
+        server.route("mobile/ac/AcCourseController/infoAll.do", request -> {
+            int me = request.user();
+            String month = request.param("month");
+            String prefix = month.substring(0, 4) + "-" + month.substring(4) + "-";
+            List<JsonObject> rows = server.store().where("accourses", c -> c.get("userid").getAsInt() == me
+                    && c.get("time").getAsString().startsWith(prefix));
+            rows.sort(Comparator.comparing((JsonObject c) -> c.get("time").getAsString() + c.get("acinterval").getAsInt()));
+            JsonArray list = new JsonArray();
+            rows.forEach(list::add);
+            JsonObject body = new JsonObject();
+            body.add("list", list);
             return body;
         });
         server.route("mobile/ac/AcCourseController/coursedetail.do", request -> {

@@ -1,9 +1,9 @@
 /*
  * Part of the backend stand-in: the profile paths. The edits of the profile's fields (kept on the
  * users rows), the avatar upload (served back from files/avatar.do), the collection and watch records (tables collections and history {userid, ccrid, time}, written
- * by the course player's paths, joined with courses) and the asked courses (table accourses
- * {acid, userid, name, time, acinterval, address, memo, tchgroup, acname}, whose detail and delete
- * are CoursePaths'). The user detail itself is ContactPaths' detail.do, which reads the same rows.
+ * by the course player's paths, joined with courses) and the teacher's schedule (table accourses
+ * {acid, userid, name, time, acinterval, address, memo, tchgroup, acname}, saved here without a
+ * booker (acname); its list, detail and delete are CoursePaths'). The user detail itself is ContactPaths' detail.do, which reads the same rows.
  */
 package backend;
 
@@ -96,7 +96,6 @@ class ProfilePaths {
                 row.addProperty("address", request.param("address"));
                 row.addProperty("memo", request.param("memo"));
                 row.addProperty("tchgroup", request.param("tchgroup"));
-                row.addProperty("acname", user.has("name") ? user.get("name").getAsString() : user.get("account").getAsString());
                 server.store().insert("accourses", row);
             }
             return null;

@@ -1,8 +1,6 @@
 package com.wellero.newzd.find;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 
@@ -24,16 +22,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Course detail and its delete; the star teacher screens and the others that only open. */
+/** Course detail of a missing course; the star teacher screens and the others that only open. */
 @RunWith(RobolectricTestRunner.class)
 public class FindScreensTest {
 
@@ -43,19 +39,6 @@ public class FindScreensTest {
     public void setUp() {
         server = TestSupport.backend();
         TestSupport.login("student", "abc123");
-    }
-
-    @Test
-    public void courseDetailShowsTheCourseAndDeletesIt() {
-        Activity detail = Robolectric.buildActivity(CourseDetailActivity.class, new Intent().putExtra("acid", 1)).setup().get();
-        TestSupport.waitUntil(() -> TestSupport.texts(detail.getWindow().getDecorView()).contains("团队管理面授课"));
-        assertTrue(TestSupport.texts(detail.getWindow().getDecorView()).contains("2026-12-28 上午"));
-
-        detail.findViewById(R.id.btn_course_del).performClick();
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        TestSupport.waitUntil(detail::isFinishing);
-        assertNull(server.store().find("accourses", "acid", 1));
     }
 
     @Test

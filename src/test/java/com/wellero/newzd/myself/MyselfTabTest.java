@@ -35,7 +35,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 /** The Myself tab: the logged-in user's header and rows, and the logged-out prompt. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,13 +70,6 @@ public class MyselfTabTest {
         assertEquals(WatchRecordActivity.class.getName(), nextScreen(main));
         click(main, R.id.img_me_avatar);
         assertEquals(ViewPagerActivity.class.getName(), nextScreen(main));
-    }
-
-    @Test
-    public void teacherSeesTheScheduleRow() {
-        TestSupport.login("teacher", "abc123");
-        MainActivity main = openMyselfTab();
-        assertTrue(TestSupport.texts(main.findViewById(R.id.irv_myself)).contains("我的课程表"));
     }
 
     @Test

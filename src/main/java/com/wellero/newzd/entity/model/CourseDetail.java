@@ -6,6 +6,7 @@ package com.wellero.newzd.entity.model;
 public class CourseDetail {
 
     /**
+     * acid : 0             课程id
      * name : string        课程名称
      * time : string        上课日期
      * acinterval : 0       时段：1-上午 2-下午 3-晚上
@@ -15,6 +16,7 @@ public class CourseDetail {
      * acname : string      约课人
      */
 
+    private int acid;
     private String name;
     private String time;
     private int acinterval;
@@ -22,6 +24,10 @@ public class CourseDetail {
     private String tchgroup;
     private String memo;
     private String acname;
+
+    public int getAcid() {
+        return acid;
+    }
 
     public String getName() {
         return name;

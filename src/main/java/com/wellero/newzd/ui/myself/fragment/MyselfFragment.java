@@ -27,6 +27,7 @@ import com.wellero.newzd.ui.finance.PurchaseRecordActivity;
 import com.wellero.newzd.ui.finance.WalletActivity;
 import com.wellero.newzd.ui.myself.AttentionActivity;
 import com.wellero.newzd.ui.myself.CollectionActivity;
+import com.wellero.newzd.ui.myself.ScheduleActivity;
 import com.wellero.newzd.ui.myself.WatchRecordActivity;
 import com.wellero.newzd.ui.myself.adapter.MyselfAdapter;
 import com.wellero.newzd.ui.myself.contract.MyselfContract;
@@ -209,6 +210,9 @@ public class MyselfFragment extends BaseFragment implements MyselfContract.View 
                 break;
             case 4:
                 WatchRecordActivity.startAction((BaseActivity) mContext);//播放记录
+                break;
+            case 5:
+                ScheduleActivity.startAction((BaseActivity) mContext);//我的课程表
                 break;
         }
     }
