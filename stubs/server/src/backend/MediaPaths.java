@@ -1,6 +1,7 @@
 /*
- * Part of the backend stand-in: the media paths. A course: detail (with its chapters), click (the
- * visit, kept in the history table), collect, comments and their list. A live room: detail, visit
+ * Part of the backend stand-in: the media paths. A course: detail (with its chapters; status 1 once
+ * the user bought it, a course row of PayPaths' "purchases"), click (the visit, kept in the
+ * history table), collect, comments and their list. A live room: detail, visit
  * and leave, comments and questions with their list, votes and deletion, resources and their
  * download. The courses and lives rows of seed.json hold the counts; per-user state is in the
  * tables of data/media.json: history and collections {userid, ccrid, time} (ProfilePaths lists
@@ -29,6 +30,9 @@ class MediaPaths {
             JsonObject course = course(store, request.intParam("ccrid", 0)).deepCopy();
             boolean collected = request.userId != null && mine(store, "collections", request.userId, course) != null;
             course.addProperty("iscollect", collected ? 1 : 2);
+            if (request.userId != null && mine(store, "purchases", request.userId, course) != null) {
+                course.addProperty("status", 1);
+            }
             course.addProperty("cmmtnum", store.where("cw_comments", row -> row.get("ccrid").equals(course.get("ccrid"))).size());
             return course;
         });

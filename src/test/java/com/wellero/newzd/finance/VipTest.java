@@ -7,12 +7,15 @@ import com.google.gson.JsonObject;
 import com.wellero.newzd.R;
 import com.wellero.newzd.TestSupport;
 import com.wellero.newzd.ui.finance.PayVipActivity;
+import com.wellero.newzd.ui.main.MainActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
@@ -25,23 +28,27 @@ import backend.BackendServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** The VIP plans and buying one from the balance. */
+/** The VIP plans, reached from 会员中心 in 我的, and buying one from the balance. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h800dp")
 public class VipTest {
 
     private BackendServer backend;
+    private ActivityController<MainActivity> main;
 
     @Before
     public void setUp() {
         backend = TestSupport.backend();
         ShadowToast.reset();
         TestSupport.login("student", "abc123");
+        main = Robolectric.buildActivity(MainActivity.class).setup();
     }
 
 
     @Test
-    public void plansAreListedAndTheBalanceBuysOne() {
+    public void plansAreListedAndTheBalanceBuysOneThatMyselfShows() {
         PayVipActivity vip = openVip();
+        assertEquals(View.GONE, main.get().findViewById(R.id.tv_me_vip).getVisibility());
         List<String> texts = TestSupport.texts(vip.findViewById(R.id.iRecyclerView));
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("30.00", "1个月", "80.00", "3个月")));
         assertEquals("30.00", money(vip));
@@ -50,6 +57,10 @@ public class VipTest {
         assertEquals(1, user.get("vipStatus").getAsInt());
         assertEquals(monthsFromToday(1), user.get("vipendTime").getAsString());
         assertEquals(70.0, FinanceSupport.cash(backend, 1), 0.001);
+        TestSupport.waitUntil(vip::isFinishing);
+        main.pause().resume();
+        assertEquals(View.VISIBLE, main.get().findViewById(R.id.tv_me_vip).getVisibility());
+        assertEquals("有效期:" + monthsFromToday(1), ((TextView) main.get().findViewById(R.id.tv_endtime)).getText().toString());
     }
 
     @Test
@@ -77,7 +88,7 @@ public class VipTest {
     }
 
     private PayVipActivity openVip() {
-        PayVipActivity vip = Robolectric.buildActivity(PayVipActivity.class).setup().get();
+        PayVipActivity vip = (PayVipActivity) FinanceSupport.fromMyself(main.get(), "会员中心").get();
         TestSupport.waitUntil(() -> money(vip).length() > 0);
         return vip;
     }

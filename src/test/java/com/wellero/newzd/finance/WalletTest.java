@@ -8,12 +8,14 @@ import com.wellero.newzd.R;
 import com.wellero.newzd.TestSupport;
 import com.wellero.newzd.ui.finance.RechargeActivity;
 import com.wellero.newzd.ui.finance.WalletActivity;
+import com.wellero.newzd.ui.main.MainActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -23,30 +25,26 @@ import backend.BackendServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** The wallet's balance and recharging it through the Alipay stand-in. */
+/** The wallet, reached from 我的: its balance and recharging it through the Alipay stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
 
     private BackendServer backend;
+    private ActivityController<? extends Activity> wallet;
 
     @Before
     public void setUp() {
         backend = TestSupport.backend();
-        TestSupport.login("student", "abc123");
-    }
-
-
-    /** The Myself list leaves the wallet out (MyselfItemType.array), so the screen is opened as is. */
-    @Test
-    public void walletShowsTheBackendBalance() {
         backend.store().find("users", "userid", 1).getAsJsonObject("wallet").addProperty("cash", 42.5);
         TestSupport.login("student", "abc123");
-        WalletActivity wallet = Robolectric.buildActivity(WalletActivity.class).setup().get();
-        assertEquals("42.50", ((TextView) wallet.findViewById(R.id.tv_wallet)).getText().toString());
+        wallet = FinanceSupport.fromMyself(Robolectric.buildActivity(MainActivity.class).setup().get(), "我的钱包");
     }
 
+
     @Test
-    public void unpaidRechargeLeavesTheWalletUnchanged() {
+    public void walletShowsTheBalanceAndAnUnpaidRechargeLeavesIt() {
+        assertTrue(wallet.get() instanceof WalletActivity);
+        assertEquals("42.50", balance(wallet.get()));
         RechargeActivity recharge = openRecharge();
         FinanceSupport.clickText(recharge.findViewById(R.id.iRecyclerView), "25.00");
         TestSupport.settle(100);
@@ -54,27 +52,32 @@ public class WalletTest {
         confirm(recharge);
         TestSupport.waitUntil(() -> "取消支付".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, backend.store().table("orders").size());
-        assertEquals(100.0, FinanceSupport.cash(backend, 1), 0.001);
+        assertEquals(42.5, FinanceSupport.cash(backend, 1), 0.001);
         assertTrue(backend.store().table("purchases").isEmpty());
     }
 
     @Test
     @Config(shadows = PaidPayTask.class, instrumentedPackages = "com.alipay.sdk.app")
-    public void paidRechargeIsCheckedAndGrowsTheBalance() {
+    public void paidRechargeIsCheckedAndGrowsTheBalanceShown() {
         RechargeActivity recharge = openRecharge();
         confirm(recharge);
-        TestSupport.waitUntil(() -> FinanceSupport.cash(backend, 1) > 100.0);
-        assertEquals(106.0, FinanceSupport.cash(backend, 1), 0.001);
+        TestSupport.waitUntil(() -> "48.50".equals(balance(recharge)));
+        assertEquals(48.5, FinanceSupport.cash(backend, 1), 0.001);
         JsonObject record = backend.store().table("purchases").get(0);
         assertEquals(1, record.get("type").getAsInt());
+        wallet.pause().resume();
+        assertEquals("48.50", balance(wallet.get()));
     }
 
     private RechargeActivity openRecharge() {
-        WalletActivity wallet = Robolectric.buildActivity(WalletActivity.class).setup().get();
-        wallet.findViewById(R.id.btn_recharge).performClick();
-        RechargeActivity recharge = (RechargeActivity) TestSupport.startNext(wallet);
+        wallet.get().findViewById(R.id.btn_recharge).performClick();
+        RechargeActivity recharge = (RechargeActivity) TestSupport.startNext(wallet.get());
         TestSupport.settle(100);
         return recharge;
+    }
+
+    private static String balance(Activity activity) {
+        return ((TextView) activity.findViewById(R.id.tv_wallet)).getText().toString();
     }
 
     private static void confirm(Activity activity) {

@@ -7,7 +7,7 @@ import com.wellero.newzd.R;
 import com.wellero.newzd.TestSupport;
 import com.wellero.newzd.ui.account.LoginActivity;
 import com.wellero.newzd.ui.account.LoginManager;
-import com.wellero.newzd.ui.finance.PayActivity;
+import com.wellero.newzd.ui.finance.PayVipActivity;
 import com.wellero.newzd.ui.finance.PurchaseRecordActivity;
 import com.wellero.newzd.ui.main.MainActivity;
 import com.wellero.newzd.ui.infomanage.ResetPostActivity;
@@ -59,12 +59,12 @@ public class MyselfTabTest {
         assertEquals(View.GONE, main.findViewById(R.id.ly_myself_unlogin).getVisibility());
         View list = main.findViewById(R.id.irv_myself);
         List<String> rows = TestSupport.texts(list);
-        assertEquals(List.of("我的收藏", "会员中心", "购买记录", "观看记录"), rows);
+        assertEquals(List.of("我的收藏", "我的钱包", "会员中心", "购买记录", "观看记录"), rows);
 
         row(list, "我的收藏").performClick();
         assertEquals(CollectionActivity.class.getName(), nextScreen(main));
         row(list, "会员中心").performClick();
-        assertEquals(PayActivity.class.getName(), nextScreen(main));
+        assertEquals(PayVipActivity.class.getName(), nextScreen(main));
         row(list, "购买记录").performClick();
         assertEquals(PurchaseRecordActivity.class.getName(), nextScreen(main));
         row(list, "观看记录").performClick();

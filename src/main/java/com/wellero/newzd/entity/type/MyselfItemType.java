@@ -33,10 +33,9 @@ public enum MyselfItemType {
     }
 
     /**
-     * Returns every constant except WALLET, in this order. Any list built from it shows those five
-     * items.
+     * Returns every constant, in this order. Any list built from it shows those six items.
      */
     public static MyselfItemType[] array(){
-        return new MyselfItemType[]{COLLECT, MENBER, PURCHAES, WATCH, SCHEDULE};
+        return new MyselfItemType[]{COLLECT, WALLET, MENBER, PURCHAES, WATCH, SCHEDULE};
     }
 }

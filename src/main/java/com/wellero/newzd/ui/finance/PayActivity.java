@@ -219,7 +219,7 @@ public class PayActivity extends BaseActivity<PayPersenter> implements BaseRecyc
 
     @Override
     public double getFee() {
-        return 0.01;
+        return fee;
     }
 
     @Override

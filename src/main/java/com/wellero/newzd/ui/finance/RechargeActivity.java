@@ -26,6 +26,7 @@ import com.wellero.newzd.base.BaseActivity;
 import com.wellero.newzd.core.AliPay.PayResult;
 import com.wellero.newzd.entity.bean.PayResponseBean;
 import com.wellero.newzd.entity.bean.RechargeBean;
+import com.wellero.newzd.entity.bean.WalletBean;
 import com.wellero.newzd.injector.component.activity.DaggerRechargeComponent;
 import com.wellero.newzd.injector.module.activity.RechargerModule;
 import com.wellero.newzd.injector.module.http.PayHttpModule;
@@ -193,6 +194,11 @@ public class RechargeActivity extends BaseActivity<RechargePresenter> implements
         // 必须异步调用
         Thread payThread = new Thread(payRunnable);
         payThread.start();
+    }
+
+    @Override
+    public void returnWallet(WalletBean wallet) {
+        tvWallet.setText(MoneyUtils.MoneyFomatWithTwoPoint(wallet.getCash()));
     }
 
     /**

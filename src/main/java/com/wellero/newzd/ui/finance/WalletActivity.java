@@ -52,8 +52,13 @@ public class WalletActivity extends BaseActivity {
                         onBackPressed();
                     }
                 });
+    }
 
-        // Without a wallet, the label keeps its layout text.
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Read again on every return, so a recharge or purchase shows here. Without a wallet, the
+        // label keeps its layout text.
         if (Session.newInstance().user.getWallet() != null)
             tvWallet.setText(MoneyUtils.MoneyFomatWithTwoPoint(Session.newInstance().user.getWallet().getCash()));
     }

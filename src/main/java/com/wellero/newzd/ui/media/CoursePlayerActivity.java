@@ -31,14 +31,15 @@ import com.wellero.newzd.app.AppManager;
 import com.wellero.newzd.base.BaseActivity;
 import com.wellero.newzd.base.CommonRecyclViewAdapter;
 import com.wellero.newzd.entity.bean.CourseBean;
-import com.wellero.newzd.entity.type.PayForType;
+import com.wellero.newzd.entity.bean.PayBean;
 import com.wellero.newzd.injector.component.activity.DaggerCoursePlayerComponent;
 import com.wellero.newzd.injector.module.activity.CoursePlayerModule;
 import com.wellero.newzd.injector.module.http.CourseHttpModule;
 import com.wellero.newzd.ui.account.LoginActivity;
 import com.wellero.newzd.ui.account.LoginManager;
 import com.wellero.newzd.ui.adapter.ViewpagerAdapter;
-import com.wellero.newzd.ui.finance.PayActivity;
+import com.wellero.newzd.ui.finance.PayViewActivity;
+import com.wellero.newzd.ui.finance.PayVipActivity;
 import com.wellero.newzd.ui.media.adapter.AdapterNewCwList;
 import com.wellero.newzd.ui.media.contract.CoursePlayerContract;
 import com.wellero.newzd.ui.media.presenter.CoursePlayerPresenter;
@@ -470,14 +471,14 @@ public class CoursePlayerActivity extends BaseActivity<CoursePlayerPresenter>
     @OnClick(R.id.tvLiveToPay)
     public void toPay() {
         if (detail != null) {
-            PayActivity.startAction(this, PayForType.COURSE.getValue(), detail.getName(), detail.getFee());
+            PayViewActivity.startAction(this, Arrays.asList(new PayBean(detail)));
         }
     }
 
 
     @OnClick(R.id.tvLiveToGetVip)
     public void toVip() {
-        PayActivity.startAction(this, PayForType.VIP.getValue());
+        PayVipActivity.startAction(this);
     }
 
     @Override

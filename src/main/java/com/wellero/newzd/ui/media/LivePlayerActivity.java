@@ -47,6 +47,7 @@ import com.wellero.newzd.injector.component.activity.DaggerLivePlayerComponent;
 import com.wellero.newzd.injector.module.activity.LivePlayerModule;
 import com.wellero.newzd.injector.module.http.LiveHttpModule;
 import com.wellero.newzd.ui.finance.PayActivity;
+import com.wellero.newzd.ui.finance.PayVipActivity;
 import com.wellero.newzd.ui.media.adapter.ChapterAdapter;
 import com.wellero.newzd.ui.media.contract.LiveePlayerContract;
 import com.wellero.newzd.ui.media.fragment.LiveDetailFragment;
@@ -591,7 +592,7 @@ public class LivePlayerActivity extends BaseActivity<LivePlayerPresenter> implem
      */
     @OnClick(R.id.tvLiveToGetVip)
     public void toGetVip() {
-        PayActivity.startAction(this, PayForType.VIP.getValue());
+        PayVipActivity.startAction(this);
     }
 
     /**

@@ -4,6 +4,7 @@ import com.wellero.newzd.base.BaseModel;
 import com.wellero.newzd.base.BasePresenter;
 import com.wellero.newzd.base.BaseView;
 import com.wellero.newzd.entity.bean.RechargeBean;
+import com.wellero.newzd.entity.bean.WalletBean;
 import com.wellero.newzd.net.api.HttpRequestBack;
 
 import java.util.List;
@@ -29,6 +30,11 @@ public interface RechargeContract {
          * Same four values, in the same order, as checkAlipayPay.
          */
         void returnPayInfo(String orderContent, String sign, String order, String price);
+
+        /**
+         * The wallet that a checked payment left.
+         */
+        void returnWallet(WalletBean wallet);
 
         double getFee();
 

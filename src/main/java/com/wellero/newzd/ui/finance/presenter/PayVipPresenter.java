@@ -9,6 +9,7 @@ import com.wellero.newzd.entity.model.BuyVip;
 import com.wellero.newzd.entity.model.UserBody;
 import com.wellero.newzd.entity.model.UserDetail;
 import com.wellero.newzd.entity.type.PayType;
+import com.wellero.newzd.entity.type.UserVipType;
 import com.wellero.newzd.net.model.PayModel;
 import com.wellero.newzd.rx.BaseObserver;
 import com.wellero.newzd.rx.RxResultHelper;
@@ -149,6 +150,8 @@ public class PayVipPresenter implements PayVipContract.Presenter {
                             Session.newInstance().user.setCompressimg(bean.getCompressimg());
                             Session.newInstance().user.setAccount(bean.getName());
                             Session.newInstance().user.setVipendtime(bean.getVipendTime());
+                            // Only reached after a plan was bought, so the end time is a running membership.
+                            Session.newInstance().user.setVipStatus(UserVipType.VIP.getValue());
                         }
                         AppManager.getAppManager().finishActivity(PayVipActivity.class);
 

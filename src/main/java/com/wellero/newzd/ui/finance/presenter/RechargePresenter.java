@@ -4,6 +4,7 @@ import com.google.gson.JsonObject;
 import com.wellero.newzd.base.BasePresenter;
 import com.wellero.newzd.entity.bean.RechargeBean;
 import com.wellero.newzd.entity.bean.TradeBean;
+import com.wellero.newzd.entity.bean.WalletBean;
 import com.wellero.newzd.entity.type.PayType;
 import com.wellero.newzd.entity.type.RechargeType;
 import com.wellero.newzd.net.model.PayModel;
@@ -11,6 +12,7 @@ import com.wellero.newzd.rx.BaseObserver;
 import com.wellero.newzd.rx.RxResultHelper;
 import com.wellero.newzd.ui.finance.contract.RechargeContract;
 import com.wellero.newzd.util.MoneyUtils;
+import com.wellero.newzd.util.Session;
 import com.wellero.newzd.util.ToastUtil;
 
 import java.util.ArrayList;
@@ -63,10 +65,13 @@ public class RechargePresenter implements RechargeContract.Presenter {
                 .subscribe(new BaseObserver(view) {
                     @Override
                     protected void _onNext(JsonObject body) {
+                        Session.newInstance().user.setWallet(BasePresenter.gson.fromJson(body, WalletBean.class));
+                        view.returnWallet(Session.newInstance().user.getWallet());
                     }
 
                     @Override
                     protected void _onError(String message) {
+                        ToastUtil.showShort(message);
                     }
                 });
     }

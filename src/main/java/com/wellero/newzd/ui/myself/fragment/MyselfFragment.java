@@ -15,14 +15,13 @@ import com.wellero.newzd.base.BaseFragment;
 import com.wellero.newzd.entity.bean.ClickableItemBean;
 import com.wellero.newzd.entity.bean.UserBean;
 import com.wellero.newzd.entity.type.MyselfItemType;
-import com.wellero.newzd.entity.type.PayForType;
 import com.wellero.newzd.entity.type.RoleType;
 import com.wellero.newzd.entity.type.UserVipType;
 import com.wellero.newzd.irecyclerview.IRecyclerView;
 import com.wellero.newzd.ui.account.LoginActivity;
 import com.wellero.newzd.ui.account.LoginManager;
 import com.wellero.newzd.ui.account.RegisterActivity;
-import com.wellero.newzd.ui.finance.PayActivity;
+import com.wellero.newzd.ui.finance.PayVipActivity;
 import com.wellero.newzd.ui.finance.PurchaseRecordActivity;
 import com.wellero.newzd.ui.finance.WalletActivity;
 import com.wellero.newzd.ui.myself.AttentionActivity;
@@ -197,12 +196,7 @@ public class MyselfFragment extends BaseFragment implements MyselfContract.View 
                 WalletActivity.startAction((BaseActivity) mContext);
                 break;
             case 2://我的vip
-                // A current VIP is sent to renew; anyone else is sent to buy VIP.
-                if (Session.newInstance().user.getVipStatus()!=null && Session.newInstance().user.getVipStatus()== UserVipType.VIP.getValue()) {
-                    PayActivity.startAction((BaseActivity) mContext, PayForType.RENEWAL.getValue());
-                }else {
-                    PayActivity.startAction((BaseActivity) mContext, PayForType.VIP.getValue());
-                }
+                PayVipActivity.startAction((BaseActivity) mContext);
                 break;
             case 3:
                 PurchaseRecordActivity.startAction((BaseActivity) mContext);//购买记录
