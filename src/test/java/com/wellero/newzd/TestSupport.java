@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.content.FileProvider;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +24,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
@@ -49,8 +51,8 @@ public final class TestSupport {
     /**
      * The running backend stand-in, put back to its seed state. Also puts back the app's statics
      * that outlive a test: ButterKnife's click guard (re-enabled by a post to the main looper,
-     * which a looper reset between tests drops) and the database opened on the last test's
-     * Application.
+     * which a looper reset between tests drops), the database opened on the last test's
+     * Application and FileProvider's roots in the last test's folders.
      */
     public static synchronized BackendServer backend() {
         try {
@@ -58,6 +60,9 @@ public final class TestSupport {
             Field db = DemoDBManager.class.getDeclaredField("dbMgr");
             db.setAccessible(true);
             db.set(null, null);
+            Field roots = FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((Map<?, ?>) roots.get(null)).clear();
             if (server == null) {
                 server = BackendServer.start(0);
             } else {

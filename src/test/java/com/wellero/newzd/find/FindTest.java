@@ -20,6 +20,7 @@ import com.wellero.newzd.ui.main.MainActivity;
 import com.wellero.newzd.ui.media.CoursePlayerActivity;
 import com.wellero.newzd.ui.media.LivePlayerActivity;
 import com.wellero.newzd.ui.view.ViewTag;
+import com.wellero.newzd.util.Session;
 
 import backend.BackendServer;
 
@@ -114,6 +115,20 @@ public class FindTest {
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(LivePlayerActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(2, next.getIntExtra(LivePlayerActivity.LIVE_ID, 0));
+    }
+
+    @Test
+    @Config(qualifiers = "h1280dp")
+    public void aVisitorSeesTheRoomsCommentsWithoutDelete() {
+        Session.newInstance().user = null;
+        RecyclerView lives = main.findViewById(R.id.rcv_live);
+        TestSupport.waitUntil(() -> TestSupport.texts(lives).contains("直播：团队管理答疑"));
+        TestSupport.itemWithText(lives, "直播：团队管理答疑").performClick();
+        Activity room = TestSupport.startNext(main);
+        RecyclerView comments = room.findViewById(R.id.recy_comment);
+        TestSupport.waitUntil(() -> TestSupport.texts(comments).contains("老师好，准时来了"));
+        View row = TestSupport.itemWithText(comments, "老师好，准时来了");
+        assertEquals(View.GONE, row.findViewById(R.id.tv_item_detele).getVisibility());
     }
 
     @Test

@@ -89,6 +89,22 @@ public class CommentActivityTest {
     }
 
     @Test
+    public void postingAfterLoadMoreStartsTheListAgain() {
+        TestSupport.waitUntil(() -> rows() == 10);
+        loadMore((IRecyclerView) list);
+        TestSupport.waitUntil(() -> rows() == 12);
+
+        post("我的新评论");
+        TestSupport.waitUntil(() -> TestSupport.texts(list).contains("我的新评论"));
+        TestSupport.settle(100);
+        assertEquals(10, rows());
+        loadMore((IRecyclerView) list);
+        TestSupport.waitUntil(() -> rows() == 13);
+        List<String> texts = TestSupport.texts(list);
+        assertEquals(texts.indexOf("期待下一课"), texts.lastIndexOf("期待下一课"));
+    }
+
+    @Test
     public void anEmptyCommentIsRefused() {
         TestSupport.waitUntil(() -> rows() == 10);
         post("");

@@ -5,6 +5,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
 
 import com.google.gson.JsonObject;
 import com.wellero.newzd.R;
@@ -22,11 +24,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
+import java.nio.file.Files;
 
 import backend.BackendServer;
 
@@ -180,6 +185,25 @@ public class ProfileTest {
         TestSupport.waitUntil(() -> !user(1).get("headimg").getAsString().isEmpty()
                 && user(1).get("headimg").getAsString().equals(Session.newInstance().user.getHeadimg()));
         assertTrue(read(user(1).get("headimg").getAsString()).length > 0);
+    }
+
+    @Test
+    public void cameraAvatarIsCapturedThroughTheFileProviderAndCropped() throws Exception {
+        TestSupport.login("student", "abc123");
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        InfoActivity info = openInfo();
+        click(info, R.id.ly_info_avatar);
+        ShadowDialog.getLatestDialog().getWindow().findViewById(R.id.camera_camera).performClick();
+        Intent capture = shadowOf(info).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals("com.wellero.newzd.fileprovider", output.getAuthority());
+
+        Files.write(new File(info.getFilesDir(), "image/" + output.getLastPathSegment()).toPath(), new byte[]{1, 2, 3});
+        shadowOf(info).receiveResult(capture, Activity.RESULT_OK, null);
+        Intent crop = shadowOf(info).getNextStartedActivityForResult().intent;
+        assertEquals("com.android.camera.action.CROP", crop.getAction());
+        assertEquals(output, crop.getData());
     }
 
     private static Activity edit(InfoActivity info, int row) {

@@ -1,7 +1,6 @@
 package com.wellero.newzd.ui.infomanage;
 
 import android.app.AlertDialog;
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -203,10 +202,6 @@ public class InfoActivity extends BaseActivity<InfoPresenter> implements InfoCon
         //noinspection ResultOfMethodCallIgnored
         cameraFile.getParentFile().mkdirs();
         if (Build.VERSION.SDK_INT > 23) {
-            // Registers the path in the MediaStore image table before capture.
-            ContentValues contentValues = new ContentValues(1);
-            contentValues.put(MediaStore.Images.Media.DATA, cameraFile.getAbsolutePath());
-            getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
             Uri photoURI = FileProvider.getUriForFile(this, "com.wellero.newzd.fileprovider", cameraFile);
             startActivityForResult(
                     new Intent(MediaStore.ACTION_IMAGE_CAPTURE)

@@ -67,6 +67,10 @@ public class PageListHelper implements OnRefreshListener, OnLoadMoreListener {
         }
         List result = pageBean.getResult();
         int size = result == null ? 0 : result.size();
+        // 返回第 1 页（如发表评论后直接请求第 1 页）时列表重新开始
+        if (pageBean.getPageNum() == 1) {
+            isRefresh = true;
+        }
         if (isRefresh) {
             pageNum = 1;
             loadedCount = size;

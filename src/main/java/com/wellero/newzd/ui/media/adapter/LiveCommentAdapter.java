@@ -81,7 +81,7 @@ public class LiveCommentAdapter extends BaseRecyclerAdapter<LiveCommentModel> {
                     .setText(R.id.tv_item_time, TimeUtil.formatDateStr2Desc(data.getTime(), TimeUtil.dateFormat))
                     .setText(R.id.tv_item_content, data.getText())
                     .setUserAvatar(R.id.img_item_avatar, data.getHeadimgUrl(), RoleType.STUDENT.getValue(), SexType.MAN.getValue(), mContext)
-                    .setVisible(R.id.tv_item_detele, data.isOwner(Session.newInstance().user.getUserid()))
+                    .setVisible(R.id.tv_item_detele, data.isOwner(Session.newInstance().user != null ? Session.newInstance().user.getUserid() : null))
                     .setOnClickListener(R.id.tv_item_detele, new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
