@@ -8,8 +8,6 @@ import android.widget.TextView;
 
 import com.wellero.newzd.TestSupport;
 
-
-
 import static org.robolectric.Shadows.shadowOf;
 
 /** What the myself tests do on screens: taps, typing, reading texts and started screens. */
@@ -26,9 +24,6 @@ final class Screens {
         Intent next = TestSupport.nextStarted(activity);
         return next == null ? null : next.getComponent().getClassName();
     }
-
-    /** Builds and shows the screen the activity started last, keeping its controller. */
-    @SuppressWarnings("unchecked")
 
     /** Hands RESULT_OK back to the caller for the screen it started, as the system does. */
     static void returnOk(Activity caller, Activity started, Intent data) {
