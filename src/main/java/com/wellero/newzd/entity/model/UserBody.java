@@ -259,6 +259,10 @@ public class UserBody implements Serializable {
         put(map, "companyScale", companyScale);
         put(map, "companyNature", companyNature);
         put(map, "companySummary", companySummary);
+        put(map, "background", background);
+        put(map, "researchfield", researchfield);
+        put(map, "classiccourse", classiccourse);
+        put(map, "customerservice", customerservice);
         return map;
     }
 
