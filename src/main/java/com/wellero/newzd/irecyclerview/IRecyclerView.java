@@ -121,6 +121,9 @@ public class IRecyclerView extends RecyclerView {
     }
 
     public void setIAdapter(Adapter adapter) {
+        if (wrapperAdapter != null) {
+            wrapperAdapter.adapter.unregisterAdapterDataObserver(wrapperAdapter.observer);
+        }
         this.iAdapter = adapter;
         this.wrapperAdapter = new WrapperAdapter(adapter);
         setAdapter(wrapperAdapter);
@@ -140,9 +143,11 @@ public class IRecyclerView extends RecyclerView {
     private class WrapperAdapter extends Adapter<ViewHolder> {
         private final Adapter adapter;
 
+        private final AdapterDataObserver observer;
+
         WrapperAdapter(Adapter adapter) {
             this.adapter = adapter;
-            adapter.registerAdapterDataObserver(new AdapterDataObserver() {
+            observer = new AdapterDataObserver() {
                 @Override
                 public void onChanged() {
                     notifyDataSetChanged();
@@ -172,7 +177,8 @@ public class IRecyclerView extends RecyclerView {
                 public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
                     notifyDataSetChanged();
                 }
-            });
+            };
+            adapter.registerAdapterDataObserver(observer);
         }
 
         private int footerCount() {
