@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
@@ -59,7 +60,20 @@ public class Api {
                 public List<Cookie> loadForRequest(HttpUrl url) {
                     synchronized (cookieStore) {
                         Map<String, Cookie> hostCookies = cookieStore.get(url.host());
-                        return hostCookies == null ? new ArrayList<Cookie>() : new ArrayList<>(hostCookies.values());
+                        List<Cookie> result = new ArrayList<>();
+                        if (hostCookies != null) {
+                            long now = System.currentTimeMillis();
+                            Iterator<Cookie> it = hostCookies.values().iterator();
+                            while (it.hasNext()) {
+                                Cookie cookie = it.next();
+                                if (cookie.expiresAt() < now) {
+                                    it.remove();
+                                } else {
+                                    result.add(cookie);
+                                }
+                            }
+                        }
+                        return result;
                     }
                 }
             })
