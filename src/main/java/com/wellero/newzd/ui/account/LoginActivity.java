@@ -94,7 +94,7 @@ public class LoginActivity extends BaseActivity {
     @OnCheckedChanged(R.id.cb_login_psw_visible)
     protected void onChecked(boolean isChecked){
         if(isChecked)
-            edtLoginPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+            edtLoginPassword.setInputType(InputType.TYPE_CLASS_TEXT|InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
         else
             edtLoginPassword.setInputType(InputType.TYPE_CLASS_TEXT|InputType.TYPE_TEXT_VARIATION_PASSWORD);
     }
