@@ -63,7 +63,10 @@ public class RegisterTest {
 
     @Test
     public void registersWithTheIssuedCodeAndLogsIn() {
-        Activity setAccount = setAccount(verify(PHONE, true), "newbie");
+        RegisterActivity register = verify(PHONE, true);
+        // Edited while the code is being checked: the checked number is the one registered.
+        ((EditText) register.findViewById(R.id.edt_register_account)).setText("13900000008");
+        Activity setAccount = setAccount(register, "newbie");
         TestSupport.waitUntil(setAccount::isFinishing);
         JsonObject user = AccountState.server().store().find("users", "account", "newbie");
         assertEquals(PHONE, user.get("phone").getAsString());

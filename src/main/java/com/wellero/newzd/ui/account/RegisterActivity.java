@@ -41,6 +41,7 @@ public class RegisterActivity extends BaseActivity<VerificaitonPresenter> implem
     TextView tvSubTitle;
 
     private WXLoginFragment wxLoginFragment;
+    private String mCheckedPhoneNum;
 
     public static void startAction(BaseActivity activity){
         Intent intent = new Intent(activity,RegisterActivity.class);
@@ -100,6 +101,7 @@ public class RegisterActivity extends BaseActivity<VerificaitonPresenter> implem
 
     @OnClick(R.id.btn_next_step)
     protected void nextStep(){
+        mCheckedPhoneNum = getPhoneNum();
         mPresenter.checkVerCode();
     }
 
@@ -122,9 +124,9 @@ public class RegisterActivity extends BaseActivity<VerificaitonPresenter> implem
 
     @Override
     public void verificationSuccessful() {
-        // The phone number is read from the field again here, so the next screen gets whatever the
-        // field holds now, which may differ from what was checked.
-        SetAccountActivity.startAction(this,getPhoneNum());
+        // The phone number captured when the code check was started is passed on, so the next
+        // screen gets the number that was checked.
+        SetAccountActivity.startAction(this,mCheckedPhoneNum);
         AppManager.getAppManager().finishActivity();
     }
 
