@@ -82,8 +82,10 @@ public class CommonListFragment extends BaseFragment<CommonListPresenter> implem
         // Refresh results replace the existing rows, and load-more results are appended after
         // them.
         if (mPresenter.isRefresh()) {
+            mRecyclerView.setRefreshing(false);
             mAdapter.clear();
         }
         mAdapter.addList(datas);
+        loadMoreFooterView.setStatus(LoadMoreFooterView.Status.GONE);
     }
 }
