@@ -66,12 +66,13 @@ public class SetGroupNameActivity extends BaseActivity{
     protected void saveGroupName(){
         // The local name and the database change only after the server reports success. On failure
         // nothing local is touched.
-        Api.getDefault(ApiType.DOMAIN).groupNameModify(group.getCrid(), getGroupName())
+        final String newName = getGroupName();
+        Api.getDefault(ApiType.DOMAIN).groupNameModify(group.getCrid(), newName)
                 .enqueue(new CallbackAdapter(new HttpRequestBack() {
                     @Override
                     public void hrbSuccess(Object... object) {
-                        // Reads the edit text again at success time.
-                        group.setName(getGroupName());
+                        // Uses the name that was sent to the server.
+                        group.setName(newName);
                         DemoDBManager.getInstance().saveGroup(group);
                         // GroupChatDetailActivity re-reads the group from the database in
                         // onResume, so the new name shows there.
