@@ -61,6 +61,7 @@ public class FindFragment extends BaseFragment {
     }
 
     private void setviewpager() {
+        mContents.clear();
         mContents.add(liveFindFragment);
         mContents.add(courseFindFragment);
         mContents.add(infoFindFragment);
