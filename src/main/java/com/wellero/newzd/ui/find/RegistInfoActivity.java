@@ -41,8 +41,8 @@ public class RegistInfoActivity extends BaseActivity<RegistInfoPresenter> implem
     @BindString(R.string.title_train_info_join)
     String strTitle;
     /**
-     * Created once in init and reused for every confirm tap, so values set by one submission
-     * persist into the next.
+     * Created once in init and reused for every confirm tap; the text fields are rewritten on
+     * each tap.
      */
     private SignUpBody body;
     private int id;
@@ -102,27 +102,37 @@ public class RegistInfoActivity extends BaseActivity<RegistInfoPresenter> implem
         switch (view.getId()) {
             case R.id.btn_info_detail_confirm:
 
-                // Only non-empty fields are copied, so clearing a field after an earlier submit
-                // leaves the previous value in body.
+                // Only non-empty fields are copied; an empty field is reset so a value from an
+                // earlier submit is not sent again.
                 if (!TextUtils.isEmpty(tvAddinfoName.getText().toString())){
                     body.setName(tvAddinfoName.getText().toString());
 
+                } else {
+                    body.setName(null);
                 }
                 if (!TextUtils.isEmpty(tvAddinfoPhone.getText().toString())){
                     body.setPhone(tvAddinfoPhone.getText().toString());
 
+                } else {
+                    body.setPhone(null);
                 }
                 if (!TextUtils.isEmpty(tvAddinfoEmail.getText().toString())){
                     body.setEmail(tvAddinfoEmail.getText().toString());
 
+                } else {
+                    body.setEmail(null);
                 }
                 if (!TextUtils.isEmpty(tvAddinfoPosition.getText().toString())){
                     body.setPosition(tvAddinfoPosition.getText().toString());
 
+                } else {
+                    body.setPosition(null);
                 }
                 // The address field is stored as the company.
                 if (!TextUtils.isEmpty(tvAddinfoAddress.getText().toString())){
                     body.setCompany(tvAddinfoAddress.getText().toString());
+                } else {
+                    body.setCompany(null);
                 }
 
                     // Runs even when every field is empty; the presenter reads the form through
