@@ -111,9 +111,12 @@ public class SecretaryOpenActivity extends BaseActivity{
                 // Only an existing regular file is deleted; otherwise the screen stays open and
                 // nothing is shown.
                 if (file != null && file.exists() && file.isFile()) {
-                    file.delete();
-                    ToastUtil.show("文件已删除", 0);
-                    finish();
+                    if (file.delete()) {
+                        ToastUtil.show("文件已删除", 0);
+                        finish();
+                    } else {
+                        ToastUtil.show("文件删除失败", 0);
+                    }
                 }
             }
         });
