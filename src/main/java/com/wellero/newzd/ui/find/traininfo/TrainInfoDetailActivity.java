@@ -59,7 +59,7 @@ public class TrainInfoDetailActivity extends BaseActivity<TrainDetailPresenter> 
      */
     private Integer ecId;
     /**
-     * Null until returnDetail runs; openFileInput and myHandler read it without a check.
+     * Null until returnDetail runs; openFileInput checks it, myHandler reads it without a check.
      */
     IntrolBean introl;
 
@@ -161,6 +161,10 @@ public class TrainInfoDetailActivity extends BaseActivity<TrainDetailPresenter> 
         }
     };
     private void openFileInput(){
+        if(introl == null){
+            stopProgressDialog();
+            return;
+        }
         // The filename comes from the loaded detail; a name that escapes Download is rejected just
         // below.
         File f  = new File(Environment.getExternalStorageDirectory() + "/Download/"+introl.getFilename());
