@@ -54,6 +54,8 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
 
     private FlashView flashView;
 
+    private View mTipsView;
+
     private List<BannerBean> bannerBeenList = new ArrayList<>();
     /**
      * Pull-to-refresh reloads the whole index through the presenter.
@@ -112,10 +114,11 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
     @Override
     public void onResume() {
         super.onResume();
-        // The tip overlay is added on every resume until it is touched once. The touch stores the
-        // flag and removes the overlay.
-        if(!PrefUtils.getBoolean(mContext,"is_home_tips_show",false)){
+        // The tip overlay is added on resume, at most one at a time, until it is touched once. The
+        // touch stores the flag and removes the overlay.
+        if(mTipsView == null && !PrefUtils.getBoolean(mContext,"is_home_tips_show",false)){
             View vTips = View.inflate(mContext, R.layout.layout_handle_tips,null);
+            mTipsView = vTips;
             ImageView imgTips = (ImageView) vTips.findViewById(R.id.img_tips);
             ImageLoaderUtils.display(mContext,imgTips, R.mipmap.home_bg_hand);
             ((MainActivity)mContext).getRootView().addView(vTips);
@@ -124,6 +127,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
                 public boolean onTouch(View v, MotionEvent event) {
                     PrefUtils.putBoolean(mContext,"is_home_tips_show",true);
                     ((MainActivity)mContext).getRootView().removeView(vTips);
+                    mTipsView = null;
                     return true;
                 }
             });
