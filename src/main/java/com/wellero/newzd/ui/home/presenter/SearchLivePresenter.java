@@ -77,9 +77,10 @@ public class SearchLivePresenter implements SearchResourceContract.Presenter {
                         }
                     }
 
-                    // On error only a toast is shown, and the helper state is left as it was.
+                    // On error a toast is shown and the helper stops loading.
                     @Override
                     protected void _onError(String message) {
+                        helper.stopLoading();
                         ToastUtil.showShort(message);
                     }
                 });
