@@ -157,9 +157,10 @@ public class SetLocationActivity extends BaseActivity {
     public class MyLocationListenner implements BDLocationListener{
         @Override
         public void onReceiveLocation(BDLocation bdLocation){
-            // Fixes whose province or city is the text "null" are skipped, and the listener stays
+            // Fixes whose province or city is missing or the text "null" are skipped, and the listener stays
             // registered for a later fix.
-            if(bdLocation == null || bdLocation.getProvince().equals("null") || bdLocation.getCity().equals("null")){
+            if(bdLocation == null || bdLocation.getProvince() == null || bdLocation.getCity() == null
+                    || bdLocation.getProvince().equals("null") || bdLocation.getCity().equals("null")){
                 return;
             }
             tvRelocationLocation.setText(bdLocation.getProvince()+bdLocation.getCity());
@@ -179,7 +180,10 @@ public class SetLocationActivity extends BaseActivity {
     @OnClick(R.id.btn_relocation_location_select)
     protected void locationSelect() {
         // Copies the detected location into the selected field, then saves whatever that field
-        // holds. It is empty if no fix has arrived yet.
+        // holds. Nothing is done if no fix has arrived yet.
+        if (TextUtils.isEmpty(tvRelocationLocation.getText())) {
+            return;
+        }
         tvRelocationSelectlocatoin.setText(tvRelocationLocation.getText().toString());
         saveLocation(getLocationCity());
     }
