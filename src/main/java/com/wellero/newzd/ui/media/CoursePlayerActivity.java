@@ -212,7 +212,7 @@ public class CoursePlayerActivity extends BaseActivity<CoursePlayerPresenter>
 
         tvTeacherName = (TextView) teacherView.findViewById(R.id.item_short_name);
         tvTeacherIntroduction = (TextView) teacherView.findViewById(R.id.tv_teacher_introduction);
-        tvTeacherOpenOrClose = (TextView) courseView.findViewById(R.id.tv_openorclose);
+        tvTeacherOpenOrClose = (TextView) teacherView.findViewById(R.id.tv_openorclose);
         MyTextUtils.addPreDraw(tvTeacherIntroduction, tvTeacherOpenOrClose);
 
         rlDirectory = (RecyclerView) directoryView.findViewById(R.id.rl_directory);
