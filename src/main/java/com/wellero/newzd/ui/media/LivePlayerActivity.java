@@ -448,7 +448,7 @@ public class LivePlayerActivity extends BaseActivity<LivePlayerPresenter> implem
                 }
                 //未在直播
                 else {
-                    if (detail.getType() == LiveStatus.ENDDING.getType()) {//直播结束
+                    if (detail.getLiveStatus() == LiveStatus.ENDDING.getType()) {//直播结束
                         tvLiveStatus.setVisibility(View.VISIBLE);
                         tvLiveStatus.setText("来晚啦！\n直播已结束");
                         tvLiveNum.setVisibility(View.GONE);
