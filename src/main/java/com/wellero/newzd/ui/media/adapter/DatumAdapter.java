@@ -24,6 +24,7 @@ import com.wellero.newzd.ui.view.RecyclerView.BaseRecyclerAdapter;
 import com.wellero.newzd.util.LogUtils;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -99,16 +100,20 @@ public class DatumAdapter extends BaseRecyclerAdapter<LiveDatumBean> {
         }
 
         private void download() {
+            final File target = file;
+            final LiveDatumBean item = data;
             RetrofitCallback<ResponseBody> callback = new RetrofitCallback<ResponseBody>() {
                 @Override
                 public void onFailure(Call<ResponseBody> call, Throwable t) {
                     super.onFailure(call, t);
-                    setText(R.id.btn_item_download, "重试");
-                    setVisible(R.id.pb_item_file, false);
+                    if (data == item) {
+                        setText(R.id.btn_item_download, "重试");
+                        setVisible(R.id.pb_item_file, false);
+                    }
                     // A partial file is removed on failure. Otherwise the existence check would
                     // offer to open it.
-                    if (file.exists() && file.isFile()) {
-                        file.delete();
+                    if (target.exists() && target.isFile()) {
+                        target.delete();
                     }
                 }
 
@@ -120,7 +125,9 @@ public class DatumAdapter extends BaseRecyclerAdapter<LiveDatumBean> {
                         public void run() {
                             // The product is computed in long before the cast. For example, 512 of
                             // 2048 bytes gives 25.
-                            setProgress(R.id.pb_item_file, (int) (progress * 100 / total));
+                            if (data == item) {
+                                setProgress(R.id.pb_item_file, (int) (progress * 100 / total));
+                            }
                         }
                     });
 
@@ -129,15 +136,19 @@ public class DatumAdapter extends BaseRecyclerAdapter<LiveDatumBean> {
 
                 @Override
                 public void onSuccess(Call<ResponseBody> call, Response<ResponseBody> response) {
+                    InputStream is = null;
+                    FileOutputStream fos = null;
                     try {
-                        LogUtils.loge(data.getName() + "开始下载");
-                        setVisible(R.id.pb_item_file, true);
+                        LogUtils.loge(item.getName() + "开始下载");
+                        if (data == item) {
+                            setVisible(R.id.pb_item_file, true);
+                        }
                         // The body is copied in 1024-byte chunks to the same path the row checks
                         // with exists().
-                        InputStream is = response.body().byteStream();
-                        String path = file.getPath();
+                        is = response.body().byteStream();
+                        String path = target.getPath();
                         File file = new File(path);
-                        FileOutputStream fos = new FileOutputStream(file);
+                        fos = new FileOutputStream(file);
                         BufferedInputStream bis = new BufferedInputStream(is);
                         byte[] buffer = new byte[1024];
                         int len;
@@ -148,11 +159,24 @@ public class DatumAdapter extends BaseRecyclerAdapter<LiveDatumBean> {
                         fos.close();
                         bis.close();
                         is.close();
-                        setText(R.id.btn_item_download, "打开");
-                        setVisible(R.id.pb_item_file, false);
-                        LogUtils.loge(data.getName() + "下载完成");
+                        if (data == item) {
+                            setText(R.id.btn_item_download, "打开");
+                            setVisible(R.id.pb_item_file, false);
+                        }
+                        LogUtils.loge(item.getName() + "下载完成");
                     } catch (IOException e) {
                         e.printStackTrace();
+                        if (data == item) {
+                            setText(R.id.btn_item_download, "重试");
+                            setVisible(R.id.pb_item_file, false);
+                        }
+                        closeQuietly(fos);
+                        if (target.exists() && target.isFile()) {
+                            target.delete();
+                        }
+                    } finally {
+                        closeQuietly(fos);
+                        closeQuietly(is);
                     }
                 }
             };
@@ -160,6 +184,16 @@ public class DatumAdapter extends BaseRecyclerAdapter<LiveDatumBean> {
             Call<ResponseBody> call = DownLoadModel.getInstance().getRetrofitService(callback).download(Integer.valueOf(data.getSrcid()));
             call.enqueue(callback);
 
+        }
+
+        private void closeQuietly(Closeable c) {
+            if (c == null) {
+                return;
+            }
+            try {
+                c.close();
+            } catch (IOException ignored) {
+            }
         }
 
         private void openFile() {
