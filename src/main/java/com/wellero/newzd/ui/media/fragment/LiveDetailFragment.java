@@ -99,7 +99,7 @@ public class LiveDetailFragment extends BaseFragment<LiveDetailPresenter> implem
             // Tests the parsed HTML, so an intro whose markup holds no visible text still gets the
             // placeholder.
             if (!TextUtils.isEmpty(Html.fromHtml(liveDetail.getTchintro())))
-                tvTeacherIntroduce.setText(liveDetail.getTchintro());
+                tvTeacherIntroduce.setText(Html.fromHtml(liveDetail.getTchintro()));
             else
                 tvTeacherIntroduce.setText("暂无讲师简介");
 
