@@ -203,7 +203,13 @@ public class CreateChatRoomActivity extends BaseActivity<CreateChatRoomPresenter
 
     @Override
     public void onItemClick(View itemView, int position) {
-        selectedAdapter.notifyItemRemoved(position);
+        EaseUser user = selectedUsers.get(position);
+        if (user.getSelected() != 0) {
+            selectedUsers.remove(position);
+            selectedAdapter.notifyItemRemoved(position);
+            user.toggleSelectStatus();
+            mAdapter.notifyDataSetChanged();
+        }
     }
 
     @Override
