@@ -100,11 +100,18 @@ public class PushCardActivity extends BaseActivity implements AdapterView.OnItem
         Api.getDefault(ApiType.DOMAIN).getFriendList(null).enqueue(new CallbackAdapter(new HttpRequestBack() {
             @Override
             public void hrbSuccess(Object... objects) {
+                List<EaseUser> selected = new ArrayList<>(mAdapter.getSelectedUserList());
                 mDatas.clear();
                 Gson gson = new Gson();
                 Contacts item = gson.fromJson(String.valueOf(objects[0]), Contacts.class);
                 for(EaseUser user: item.getFriendList()){
                     user.setId(user.getFriendid());
+                    for (EaseUser old : selected) {
+                        if (String.valueOf(old.getFriendid()).equals(String.valueOf(user.getFriendid()))) {
+                            user.toggleSelectStatus();
+                            break;
+                        }
+                    }
                     DemoDBManager.getInstance().saveContact(user);
                     mDatas.add(user);
                 }
