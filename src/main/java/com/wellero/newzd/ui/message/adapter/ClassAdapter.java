@@ -40,10 +40,9 @@ public class ClassAdapter extends BaseRecyclerAdapter<ClassBean> {
     public void onBindViewHolder(IViewHolder holder, int position) {
         // Item 0 has no row before it, so it keeps its title. A later item with the same type as
         // the one before it is marked to hide its title.
-        if (list.size() > 0 && position != 0) {
-            if (list.get(position).getType() == list.get(position - 1).getType()){
-                list.get(position).setShowTitle(false);
-            }
+        if (list.size() > 0) {
+            list.get(position).setShowTitle(position == 0
+                    || list.get(position).getType() != list.get(position - 1).getType());
         }
         super.onBindViewHolder(holder, position);
     }
