@@ -53,6 +53,7 @@ public class ApplyMsgHolder extends IViewHolder<ApplyMsgBean> implements View.On
         if (data.getStatus() == ReplyType.Reply.AGREE.getValue()) {
             tvStatus.setText(mContext.getResources().getString(R.string.btn_apply_added));
             tvStatus.setEnabled(false);
+            tvIngore.setVisibility(View.GONE);
         } else if (data.getStatus() == ReplyType.Reply.UNDEAL.getValue()) {
             tvIngore.setVisibility(View.VISIBLE);
             tvStatus.setText(mContext.getResources().getString(R.string.btn_apply_add));
