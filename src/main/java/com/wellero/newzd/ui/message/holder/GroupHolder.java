@@ -1,5 +1,6 @@
 package com.wellero.newzd.ui.message.holder;
 
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,6 +18,7 @@ public class GroupHolder extends IViewHolder<ClassBean> implements View.OnClickL
     private TextView tvTitle;
     private TextView tvName;
     private TextView tvStatus;
+    private ColorStateList statusColors;
 
     public GroupHolder(View itemView) {
         super(itemView);
@@ -24,6 +26,7 @@ public class GroupHolder extends IViewHolder<ClassBean> implements View.OnClickL
         tvTitle = (TextView) itemView.findViewById(R.id.tv_item_title);
         tvName = (TextView) itemView.findViewById(R.id.tv_item_name);
         tvStatus = (TextView) itemView.findViewById(R.id.tv_item_status);
+        statusColors = tvStatus.getTextColors();
 
     }
 
@@ -31,6 +34,7 @@ public class GroupHolder extends IViewHolder<ClassBean> implements View.OnClickL
     public void setData(ClassBean data) {
         super.setData(data);
         tvName.setText(data.getName());
+        tvStatus.setTextColor(statusColors);
 
         if (data.getType() == ClassType.ADDED.getValue()) {
             tvStatus.setText(R.string.btn_joined);
