@@ -60,9 +60,13 @@ public class GroupListPresenter implements GroupListContract.Presenter {
                     protected void _onNext(JsonObject body) {
                         BaseRecyclerAdapter adapter = (BaseRecyclerAdapter) view.getRecyclerView().getIAdapter();
 
-                        // A null body only switches the adapter to the no-data placeholder. The
-                        // helper's paging state is not touched.
+                        // A null body stops loading, clears old rows on refresh and switches the
+                        // adapter to the no-data placeholder. The helper's paging state is not touched.
                         if (body == null) {
+                            helper.stopLoading();
+                            if (helper.isRefresh()) {
+                                adapter.clear();
+                            }
                             adapter.setErrorType(PlaceHolderType.NODATA);
                         } else {
                             List<ClassBean> datas = new ArrayList<>();
