@@ -49,7 +49,7 @@ public class SecureActivity extends BaseActivity {
     @OnClick(R.id.ly_setting_modify_password)
     protected void setPassword(){
         final EditText editText = new EditText(this);
-        editText.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);//设置输入类型
+        editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);//设置输入类型
         AlertDialog.Builder alertDialog = new AlertDialog.Builder(mContext)
                 .setTitle(R.string.dialog_title_tips)
                 .setView(editText)
