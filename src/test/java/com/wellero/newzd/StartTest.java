@@ -46,6 +46,7 @@ public class StartTest {
         View pager = guide.findViewById(R.id.vp_splash);
         assertEquals(View.GONE, start.getVisibility());
         touch(pager);
+        assertEquals("one tap turns one page", View.GONE, start.getVisibility());
         touch(pager);
         assertEquals(View.VISIBLE, start.getVisibility());
 
@@ -97,5 +98,8 @@ public class StartTest {
         MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0);
         view.dispatchTouchEvent(down);
         down.recycle();
+        MotionEvent up = MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10, 10, 0);
+        view.dispatchTouchEvent(up);
+        up.recycle();
     }
 }

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Intro pager. Each touch event on the pager advances one page, and the start button finishes the
+ * Intro pager. Each completed touch on the pager advances one page, and the start button finishes the
  * guide.
  */
 public class GuideActivity extends BaseActivity implements View.OnTouchListener {
@@ -152,7 +152,7 @@ public class GuideActivity extends BaseActivity implements View.OnTouchListener 
         if (vpSplash.getCurrentItem() == (mImageIDs.length - 1)) {
             // 开始主页面
             return true;
-        } else {
+        } else if (event.getAction() == MotionEvent.ACTION_UP) {
             // 下一页
 
             if (vpSplash.getCurrentItem() == (mImageIDs.length - 2)) {
