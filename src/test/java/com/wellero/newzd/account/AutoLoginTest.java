@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -29,8 +30,11 @@ public class AutoLoginTest {
     }
 
     private Activity startApp() {
-        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        // The screen goes off while the saved login runs, and on again after it is done.
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        Activity splash = controller.pause().stop().get();
         TestSupport.waitUntil(() -> Session.newInstance().user != null);
+        controller.restart().resume();
         assertFalse(splash.isFinishing());
         TestSupport.settle(3200);
         return TestSupport.startNext(splash);
