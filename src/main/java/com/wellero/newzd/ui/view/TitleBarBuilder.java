@@ -199,10 +199,10 @@ public class TitleBarBuilder {
      * @param resId
      */
     public TitleBarBuilder setTitleText(int resId) {
-        // Unlike the String overload, this never changes tvTitle's visibility. A title hidden by
-        // an earlier empty string stays hidden.
+        // As in the String overload, an empty string hides tvTitle and any other text shows it.
         String txt = mContext.getResources().getString(resId);
         lyContent.removeAllViews();
+        tvTitle.setVisibility(TextUtils.isEmpty(txt) ? View.GONE : View.VISIBLE);
         if (backgroudColor == WHITE) {
             tvTitle.setTextColor(Color.rgb(0x19, 0x19, 0x19));
         } else {
@@ -269,7 +269,9 @@ public class TitleBarBuilder {
     public TitleBarBuilder setRightText(int resId) {
         // A non-positive id hides the text view.
         tvRight.setVisibility(resId > 0 ? View.VISIBLE : View.GONE);
-        tvRight.setText(resId);
+        if (resId > 0) {
+            tvRight.setText(resId);
+        }
         return this;
     }
 
