@@ -106,7 +106,7 @@ public class ValuePicker extends LinearLayout {
             for (int i = 0; i < len; i++) {
                 // Only items with pid 0 become left entries. Deeper items appear only under their
                 // direct parent.
-                if (listData.get(i).getPid() == 0) {
+                if (Integer.valueOf(0).equals(listData.get(i).getPid())) {
                     listLeft.add(listData.get(i));
                     //二级目录
                     CwCateModel cwm1 = new CwCateModel();
@@ -188,9 +188,12 @@ public class ValuePicker extends LinearLayout {
 
                     lvLeft.smoothScrollToPosition(firstItemPosition);
                     if (firstItemPosition <= listLeft.size() -1) {
-                        View subView = lvLeft.getChildAt(firstItemPosition);
-                        int top = subView.getTop();
-                        lvLeft.scrollBy(0, top);
+                        LinearLayoutManager leftManager = (LinearLayoutManager) lvLeft.getLayoutManager();
+                        View subView = lvLeft.getChildAt(firstItemPosition - leftManager.findFirstVisibleItemPosition());
+                        if (subView != null) {
+                            int top = subView.getTop();
+                            lvLeft.scrollBy(0, top);
+                        }
                     }
                     // The right list's first visible position is used directly as a left position.
                     adapterPopCateOne.setCheckPos(firstItemPosition);
@@ -224,9 +227,9 @@ public class ValuePicker extends LinearLayout {
                         int top = subView.getTop();
                         lvRight.scrollBy(0, top);
                     } else {
-                        // The target is below the screen. The jump first brings it into view, and
-                        // the smooth scroll then follows.
-                        lvRight.scrollToPosition(position);
+                        // The target is below the screen. The jump with a zero offset puts it at
+                        // the top edge, and the smooth scroll then follows.
+                        linearManager.scrollToPositionWithOffset(position, 0);
                         lvRight.smoothScrollToPosition(position);
                     }
 
