@@ -73,7 +73,9 @@ public class ViewTag extends LinearLayout {
     }
 
     public void setLayout2() {
-        ly2.setVisibility(GONE);
+        if (ly2 != null) {
+            ly2.setVisibility(GONE);
+        }
         ly1.setVisibility(VISIBLE);
     }
 
