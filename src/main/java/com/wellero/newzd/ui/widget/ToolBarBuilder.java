@@ -74,7 +74,8 @@ public class ToolBarBuilder {
      */
     public ToolBarBuilder setView(View view) {
         mToolbar.removeView(tvTitle);
-        mToolbar.addView(view);
+        mToolbar.addView(view, new Toolbar.LayoutParams(LayoutParams.WRAP_CONTENT,
+                LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         return this;
     }
 
