@@ -64,6 +64,8 @@ public class PDFDownload implements Runnable  {
                     output.write(buffer, 0, offset);
                 }
                 output.flush();
+            } else {
+                throw new IOException("Unexpected response code: " + urlConn.getResponseCode());
             }
             Message m = new Message();
             m.what = 1;
