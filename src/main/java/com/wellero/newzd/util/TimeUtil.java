@@ -43,7 +43,7 @@ public class TimeUtil {
         Calendar then = Calendar.getInstance();
         then.setTime(date);
         if (isSameDay(now, then)) {
-            return diff / HOUR + "小时前";
+            return diff < 0 ? "刚刚" : diff / HOUR + "小时前";
         }
         now.add(Calendar.DAY_OF_YEAR, -1);
         if (isSameDay(now, then)) {
