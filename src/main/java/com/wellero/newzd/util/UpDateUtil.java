@@ -54,6 +54,7 @@ public class UpDateUtil {
                             }
                         });
         AlertDialog man = builder.create();
+        man.setCancelable(date.getST_ANDROIDSTORETYPE() != 4);
         man.show();
     }
 
