@@ -40,6 +40,8 @@ public class ForgetPasswordTest {
         forget.findViewById(R.id.btn_forget_getcode).performClick();
         ((EditText) forget.findViewById(R.id.edt_forget_code)).setText(AccountState.issuedCode(PHONE));
         forget.findViewById(R.id.btn_forget_confirm).performClick();
+        // Edited while the code is being checked: the checked number's password is the one reset.
+        ((EditText) forget.findViewById(R.id.edt_forget_phone)).setText("13800000002");
         TestSupport.waitUntil(() -> shadowOf(forget).peekNextStartedActivity() != null);
 
         SetPasswordActivity set = (SetPasswordActivity) TestSupport.startNext(forget);

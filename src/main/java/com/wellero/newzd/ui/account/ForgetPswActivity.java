@@ -36,6 +36,7 @@ public class ForgetPswActivity extends BaseActivity<VerificaitonPresenter> imple
     EditText edtPhone;
     @BindView(R.id.edt_forget_code)
     EditText edtVerCode;
+    private String mCheckedPhoneNum;
 
     public static void startAction(BaseActivity activity){
         Intent intent = new Intent(activity,ForgetPswActivity.class);
@@ -97,11 +98,12 @@ public class ForgetPswActivity extends BaseActivity<VerificaitonPresenter> imple
 
     @Override
     public void verificationSuccessful() {
-        SetPasswordActivity.startAction(this,getPhoneNum());
+        SetPasswordActivity.startAction(this,mCheckedPhoneNum);
     }
 
     @OnClick(R.id.btn_forget_confirm)
     protected void doConfirm(){
+        mCheckedPhoneNum = getPhoneNum();
         mPresenter.checkVerCode();
     }
 
