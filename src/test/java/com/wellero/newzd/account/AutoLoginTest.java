@@ -18,7 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-/** Issue 3, job 2: with a saved login, the splash logs in before it moves on. */
+/** With a saved login, the splash logs in before it moves on. */
 @RunWith(RobolectricTestRunner.class)
 public class AutoLoginTest {
 

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 3, job 5: forgotten password: code, new password, then only the new one logs in. */
+/** Forgotten password: code, new password, then only the new one logs in. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgetPasswordTest {
 

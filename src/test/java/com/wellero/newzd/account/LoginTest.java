@@ -22,7 +22,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 3, jobs 1 and 3: logging in on LoginActivity, and LoginManager's log out. */
+/** Logging in on LoginActivity, and LoginManager's log out. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 3, job 4: register with a verification code, then account and password. */
+/** Register with a verification code, then account and password. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
 

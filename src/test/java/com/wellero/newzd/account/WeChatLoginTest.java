@@ -23,7 +23,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 3, job 6: WeChat login through the SDK stand-in, the sign-in stand-in and wechatLogin. */
+/** WeChat login through the SDK stand-in, the sign-in stand-in and wechatLogin. */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatLoginTest {
 

@@ -26,7 +26,7 @@ import backend.BackendServer;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job 2: a course's comments, paged, and a new one posted. */
+/** A course's comments, paged, and a new one posted. */
 @RunWith(RobolectricTestRunner.class)
 public class CommentActivityTest {
 

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job 1: the course player. */
+/** The course player. */
 @RunWith(RobolectricTestRunner.class)
 public class CoursePlayerTest {
 

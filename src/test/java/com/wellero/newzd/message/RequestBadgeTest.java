@@ -21,7 +21,7 @@ import cn.jpush.android.api.JPushInterface;
 
 import static org.junit.Assert.assertEquals;
 
-/** Issue 19: reading the requests clears the badge of both kinds that 新朋友 lists. */
+/** Reading the requests clears the badge of both kinds that 新朋友 lists. */
 @RunWith(RobolectricTestRunner.class)
 public class RequestBadgeTest {
 

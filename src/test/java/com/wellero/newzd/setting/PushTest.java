@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 11, job 5: a message pushed through the JPush stand-in reaches JpushReceiver. */
+/** A message pushed through the JPush stand-in reaches JpushReceiver. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
 

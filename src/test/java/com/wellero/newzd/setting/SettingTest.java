@@ -33,7 +33,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 11, jobs 1 to 3: the settings rows, account security, about and agreement. */
+/** The settings rows, account security, about and agreement. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingTest {
 

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 11, job 4: the update check at MainActivity's start, the dialog, accepting and ignoring. */
+/** The update check at MainActivity's start, the dialog, accepting and ignoring. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
 
