@@ -96,7 +96,7 @@ public class PayViewActivity extends BaseActivity<PayViewPersenter> implements P
         // startAction always supplies them.
         datas = (List<PayBean>) getIntent().getExtras().getSerializable("payList");
         new TitleBarBuilder(this)
-                .setBackgroudColor(0)
+                .setBackgroudColor(TitleBarBuilder.WHITE)
                 .setTitleText(strTitle)
                 .setLeftImage(R.mipmap.ic_back)
                 .setLeftOnClickListener(new View.OnClickListener() {

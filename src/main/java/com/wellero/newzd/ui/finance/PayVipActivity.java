@@ -101,7 +101,7 @@ public class PayVipActivity extends BaseActivity<PayVipPresenter>
     protected void init() {
 
         new TitleBarBuilder(this)
-                .setBackgroudColor(0)
+                .setBackgroudColor(TitleBarBuilder.WHITE)
                 .setTitleText(strTitle)
                 .setLeftImage(R.mipmap.ic_back)
                 .setLeftOnClickListener(new View.OnClickListener() {

@@ -70,7 +70,7 @@ public class RegistInfoActivity extends BaseActivity<RegistInfoPresenter> implem
         id= getIntent().getIntExtra("id",0);
         body=new SignUpBody(id);
         new TitleBarBuilder(this)
-                .setBackgroudColor(1)
+                .setBackgroudColor(TitleBarBuilder.BALCK)
                 .setTitleText(strTitle)
                 .setLeftImage(R.mipmap.ic_back)
                 .setLeftOnClickListener(new View.OnClickListener() {

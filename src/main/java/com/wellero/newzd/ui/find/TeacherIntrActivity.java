@@ -55,7 +55,7 @@ public class TeacherIntrActivity extends BaseActivity<TeacherIntrPresenter> impl
     protected void init() {
         id = getIntent().getIntExtra("id",0);
         new TitleBarBuilder(this)
-                .setBackgroudColor(0)
+                .setBackgroudColor(TitleBarBuilder.WHITE)
                 .setLeftImage(R.mipmap.me_btn_left)
                 .setTitleText(getString(R.string.dp_teacher_txt))
                 .setLeftOnClickListener(new View.OnClickListener() {

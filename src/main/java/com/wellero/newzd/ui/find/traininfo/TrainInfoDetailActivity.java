@@ -86,7 +86,7 @@ public class TrainInfoDetailActivity extends BaseActivity<TrainDetailPresenter> 
     @Override
     protected void init() {
         id = getIntent().getIntExtra("id",0);
-        new TitleBarBuilder(this).setBackgroudColor(1)
+        new TitleBarBuilder(this).setBackgroudColor(TitleBarBuilder.BALCK)
                 .setTitleText(strTitle)
                 .setLeftImage(R.mipmap.ic_back)
                 .setLeftOnClickListener(new View.OnClickListener() {
