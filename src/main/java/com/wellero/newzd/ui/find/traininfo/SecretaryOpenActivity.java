@@ -112,10 +112,10 @@ public class SecretaryOpenActivity extends BaseActivity{
                 // nothing is shown.
                 if (file != null && file.exists() && file.isFile()) {
                     if (file.delete()) {
-                        ToastUtil.show("文件已删除", 0);
+                        ToastUtil.show("文件已删除", Toast.LENGTH_SHORT);
                         finish();
                     } else {
-                        ToastUtil.show("文件删除失败", 0);
+                        ToastUtil.show("文件删除失败", Toast.LENGTH_SHORT);
                     }
                 }
             }

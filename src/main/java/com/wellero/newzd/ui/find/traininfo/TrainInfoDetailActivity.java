@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindString;
 import butterknife.BindView;
@@ -151,7 +152,7 @@ public class TrainInfoDetailActivity extends BaseActivity<TrainDetailPresenter> 
             stopProgressDialog();
             switch (msg.what) {
                 case 0:
-                    ToastUtil.show("文档出错",0);
+                    ToastUtil.show("文档出错",Toast.LENGTH_SHORT);
                     break;
                 case 1:
                     SecretaryOpenActivity.startAction(TrainInfoDetailActivity.this,introl.getFilename(),introl.getSuffix(),introl.getFile());
@@ -170,7 +171,7 @@ public class TrainInfoDetailActivity extends BaseActivity<TrainDetailPresenter> 
         File f  = new File(Environment.getExternalStorageDirectory() + "/Download/"+introl.getFilename());
         if(!isInDownloadDir(f)){
             stopProgressDialog();
-            ToastUtil.show("文档出错",0);
+            ToastUtil.show("文档出错",Toast.LENGTH_SHORT);
             return;
         }
         // An already downloaded file opens at once; otherwise it is fetched on a background thread
