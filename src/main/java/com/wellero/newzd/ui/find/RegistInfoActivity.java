@@ -151,7 +151,7 @@ public class RegistInfoActivity extends BaseActivity<RegistInfoPresenter> implem
 
         // which indexes SexType.array(), so SexType.str must list its labels in the same order as
         // array(). The "取消" button has no listener and only closes the dialog.
-        new AlertDialog.Builder(this, 3).setItems(SexType.str, new DialogInterface.OnClickListener() {
+        new AlertDialog.Builder(this, AlertDialog.THEME_HOLO_LIGHT).setItems(SexType.str, new DialogInterface.OnClickListener() {
 
             public void onClick(DialogInterface dialog, int which) {
                 body.setSex(SexType.array()[which].getValue());
