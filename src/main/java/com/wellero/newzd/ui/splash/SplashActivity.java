@@ -49,7 +49,7 @@ public class SplashActivity extends BaseActivity {
     protected void init() {
 
         // sp must be set before the saved credentials are read below.
-        Session.newInstance().sp = getSharedPreferences("userInfo",0);
+        Session.newInstance().sp = getSharedPreferences("userInfo",MODE_PRIVATE);
 
         mHandler.postDelayed(new Runnable() {
             @Override
