@@ -157,8 +157,8 @@ public class SetLocationActivity extends BaseActivity {
     public class MyLocationListenner implements BDLocationListener{
         @Override
         public void onReceiveLocation(BDLocation bdLocation){
-            // Fixes whose province or city is missing or the text "null" are skipped, and the listener stays
-            // registered for a later fix.
+            // Fixes whose province or city is missing or the text "null" are skipped, and the
+            // listener stays registered for a later fix.
             if(bdLocation == null || bdLocation.getProvince() == null || bdLocation.getCity() == null
                     || bdLocation.getProvince().equals("null") || bdLocation.getCity().equals("null")){
                 return;

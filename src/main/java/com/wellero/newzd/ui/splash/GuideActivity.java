@@ -22,8 +22,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Intro pager. Each completed touch on the pager advances one page, and the start button finishes the
- * guide.
+ * Intro pager. Each completed touch on the pager advances one page, and the start button finishes
+ * the guide.
  */
 public class GuideActivity extends BaseActivity implements View.OnTouchListener {
 

@@ -170,7 +170,6 @@ public class DatumAdapter extends BaseRecyclerAdapter<LiveDatumBean> {
                             setText(R.id.btn_item_download, "重试");
                             setVisible(R.id.pb_item_file, false);
                         }
-                        closeQuietly(fos);
                         if (target.exists() && target.isFile()) {
                             target.delete();
                         }

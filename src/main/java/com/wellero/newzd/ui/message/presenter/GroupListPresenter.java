@@ -61,7 +61,8 @@ public class GroupListPresenter implements GroupListContract.Presenter {
                         BaseRecyclerAdapter adapter = (BaseRecyclerAdapter) view.getRecyclerView().getIAdapter();
 
                         // A null body stops loading, clears old rows on refresh and switches the
-                        // adapter to the no-data placeholder. The helper's paging state is not touched.
+                        // adapter to the no-data placeholder. The helper's paging state is not
+                        // touched.
                         if (body == null) {
                             helper.stopLoading();
                             if (helper.isRefresh()) {
