@@ -295,7 +295,7 @@ public class ContactTest {
         list.performItemClick(list.getChildAt(1), 1, 1);
         android.support.v7.widget.Toolbar toolbar = create.findViewById(R.id.tb_title);
         toolbar.getMenu().performIdentifierAction(R.id.action_confirm, 0);
-        TestSupport.waitUntil(() -> store.find("chatrooms", "crid", 2) != null);
+        TestSupport.waitUntil(() -> shadowOf(create).peekNextStartedActivity() != null);
         assertEquals(3, store.where("chatroom_members", r -> r.get("crid").getAsInt() == 2).size());
         ChatActivity chat = (ChatActivity) TestSupport.startNext(create);
         assertEquals("room_2", chat.getIntent().getStringExtra("userId"));
