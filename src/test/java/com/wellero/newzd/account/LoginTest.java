@@ -10,6 +10,11 @@ import com.wellero.newzd.ui.account.LoginActivity;
 import com.wellero.newzd.ui.account.LoginManager;
 import com.wellero.newzd.util.Session;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import io.reactivex.plugins.RxJavaPlugins;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +55,23 @@ public class LoginTest {
         assertEquals("student", sp.getString("account", ""));
         assertEquals("abc123", sp.getString("password", ""));
         assertEquals("im_student", EMClient.getInstance().getCurrentUser());
+    }
+
+    @Test
+    public void refusedChatLoginIsTriedAFewTimesThenLeft() {
+        AccountState.server().store().find("users", "account", "student").addProperty("imaccount", "");
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        try {
+            LoginActivity login = login("student", "abc123");
+            TestSupport.waitUntil(login::isFinishing);
+            TestSupport.settle(200);
+        } finally {
+            RxJavaPlugins.reset();
+        }
+        assertEquals("[]", errors.toString());
+        assertEquals("student", Session.newInstance().user.getAccount());
+        assertNull(EMClient.getInstance().getCurrentUser());
     }
 
     @Test

@@ -43,6 +43,8 @@ public class LoginManager {
     private static LoginManager instance = null;
     private boolean isLogin=false;
     private boolean isWeChatLogin =false;//是否微信登录
+    private static final int CHAT_LOGIN_RETRIES = 3;//环信登录失败后的重试次数
+    private int chatLoginFailures = 0;
 
     private UserBean user=null;
 
@@ -188,6 +190,7 @@ public class LoginManager {
 
                 @Override
                 public void onSuccess() {
+                    chatLoginFailures = 0;
                     EMClient.getInstance().groupManager().loadAllGroups();
                     EMClient.getInstance().chatManager().loadAllConversations();
                     DemoHelper.getInstance().setCurrentChatAccount(Session.newInstance().user.getImaccount());
@@ -195,7 +198,11 @@ public class LoginManager {
 
                 @Override
                 public void onError(int i, String s) {
-                    loginChat();
+                    if (chatLoginFailures++ < CHAT_LOGIN_RETRIES) {
+                        loginChat();
+                    } else {
+                        chatLoginFailures = 0;
+                    }
                 }
 
                 @Override
