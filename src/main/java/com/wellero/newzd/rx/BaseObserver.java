@@ -41,7 +41,7 @@ public abstract class BaseObserver<T extends JsonObject> implements Observer<T> 
     /**
      * 业务失败用接口返回的 msg，超时和其他网络错误用通用提示
      */
-    static String errorMessage(Throwable e) {
+    public static String errorMessage(Throwable e) {
         LogUtils.loge(String.valueOf(e));
         if (e instanceof CustomException) {
             return e.getMessage();

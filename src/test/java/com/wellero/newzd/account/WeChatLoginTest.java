@@ -16,8 +16,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -35,6 +37,12 @@ public class WeChatLoginTest {
 
     /** Taps the WeChat button, lets WeChat answer to WXEntryActivity, and comes back to the login. */
     private LoginActivity signInWithWeChat() {
+        LoginActivity login = returnFromWeChat();
+        TestSupport.waitUntil(login::isFinishing);
+        return login;
+    }
+
+    private LoginActivity returnFromWeChat() {
         ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class).setup();
         LoginActivity login = controller.get();
         login.findViewById(R.id.img_login_wx).performClick();
@@ -43,7 +51,6 @@ public class WeChatLoginTest {
         assertTrue(Robolectric.buildActivity(WXEntryActivity.class, answer).setup().get().isFinishing());
         assertTrue(Session.newInstance().iwxcode.startsWith("code-"));
         controller.pause().resume();
-        TestSupport.waitUntil(login::isFinishing);
         return login;
     }
 
@@ -54,6 +61,16 @@ public class WeChatLoginTest {
         assertEquals("wx-openid-student", Session.newInstance().openid);
         assertEquals("小张", Session.newInstance().weChatName);
         assertEquals("wx-openid-student", Session.newInstance().sp.getString("openid", ""));
+    }
+
+    @Test
+    public void unreachableSignInServiceShowsTheError() {
+        System.setProperty("newzd.wechat.host", "http://127.0.0.1:1/");
+        LoginActivity login = returnFromWeChat();
+        TestSupport.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(login.getString(R.string.error_server), ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(login.isFinishing());
     }
 
     @Test

@@ -3,8 +3,10 @@ package com.wellero.newzd.ui.account.prsenter;
 import android.support.annotation.NonNull;
 
 import com.wellero.newzd.entity.bean.WeChatUserBean;
+import com.wellero.newzd.entity.event.LoginEvent;
 import com.wellero.newzd.net.bean.WxResponseInfo;
 import com.wellero.newzd.net.model.WxLoginModel;
+import com.wellero.newzd.rx.BaseObserver;
 import com.wellero.newzd.rx.RxResultHelper;
 import com.wellero.newzd.ui.account.LoginManager;
 import com.wellero.newzd.ui.account.contract.WXLoginContract;
@@ -16,6 +18,8 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Function;
 
 import javax.inject.Inject;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Completes WeChat login: token exchange, profile fetch, then LoginManager.
@@ -64,7 +68,7 @@ public class WXLoginPresenter implements WXLoginContract.Presenter {
 
           @Override
           public void onError(Throwable e) {
-
+            EventBus.getDefault().post(new LoginEvent(BaseObserver.errorMessage(e)));
           }
 
           @Override
