@@ -89,7 +89,7 @@ public class SetPasswordActivity extends BaseActivity<SetPasswordPresenter> impl
         });
     }
 
-    @OnClick(R.id.btn_reset_complete)
+    @OnClick(R.id.btn_reset_confirm)
     protected void setNewPassword(){
         // A mismatch is reported first, and the password rule is tested only on matching entries,
         // so each tap shows at most one toast.

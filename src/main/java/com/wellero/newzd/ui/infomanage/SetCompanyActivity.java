@@ -104,7 +104,7 @@ public class SetCompanyActivity extends BaseActivity {
         }
     }
 
-    @OnClick(R.id.btn_save)
+    @OnClick(R.id.btn_set_company)
     protected void saveCompany() {
         String name = getCompanyName();
         if (TextUtils.isEmpty(name)) {
@@ -168,7 +168,7 @@ public class SetCompanyActivity extends BaseActivity {
         }
     }
 
-    @OnClick(R.id.rv_set_company_scale)//公司规模
+    @OnClick(R.id.tv_set_company_scale)//公司规模
     protected void setCompanyScale() {
         // The positive button only closes the dialog and leaves the chosen value unchanged.
         new AlertDialog.Builder(this, AlertDialog.THEME_HOLO_LIGHT)
@@ -185,7 +185,7 @@ public class SetCompanyActivity extends BaseActivity {
                 .show();
     }
 
-    @OnClick(R.id.rv_set_company_nature)//公司性质
+    @OnClick(R.id.tv_set_company_nature)//公司性质
     protected void setCompanyNature() {
         new AlertDialog.Builder(this, AlertDialog.THEME_HOLO_LIGHT)
                 .setItems(CompanyNatureType.str, new DialogInterface.OnClickListener() {

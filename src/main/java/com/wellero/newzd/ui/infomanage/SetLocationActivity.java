@@ -177,7 +177,7 @@ public class SetLocationActivity extends BaseActivity {
         }
     }
 
-    @OnClick(R.id.btn_relocation_location_select)
+    @OnClick(R.id.ly_relocation_location)
     protected void locationSelect() {
         // Copies the detected location into the selected field, then saves whatever that field
         // holds. Nothing is done if no fix has arrived yet.
