@@ -35,13 +35,14 @@ public class WeChatLoginTest {
         System.setProperty("newzd.wechat.host", AccountState.server().host());
     }
 
-    /** Taps the WeChat button, lets WeChat answer to WXEntryActivity, and comes back to the login. */
+    /** Signs in with WeChat and waits for the login screen to close. */
     private LoginActivity signInWithWeChat() {
         LoginActivity login = returnFromWeChat();
         TestSupport.waitUntil(login::isFinishing);
         return login;
     }
 
+    /** Taps the WeChat button, lets WeChat answer to WXEntryActivity, and comes back to the login. */
     private LoginActivity returnFromWeChat() {
         ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class).setup();
         LoginActivity login = controller.get();
